@@ -1,6 +1,6 @@
 package com.nortetia.inja;
 
-import com.cipher.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.wechat.tools.st.SpotDialogListener;
 
 class legendskill$3$1 implements SpotDialogListener {

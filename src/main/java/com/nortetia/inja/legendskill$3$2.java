@@ -1,6 +1,6 @@
 package com.nortetia.inja;
 
-import com.cipher.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.wechat.tools.br.AdView;
 import com.wechat.tools.br.AdViewListener;
 

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import com.cipher.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.wechat.tools.br.AdSize;
 import com.wechat.tools.br.AdView;
 import com.wechat.tools.st.SpotManager;

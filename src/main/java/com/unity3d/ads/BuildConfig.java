@@ -1,6 +1,6 @@
 package com.unity3d.ads;
 
-import com.string.crypto.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 public final class BuildConfig {
     public static final int buildNumber = 3480;

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.opengl.ETC1Util;
 import android.util.Log;
 
-import com.protection.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 import java.io.FileInputStream;
 import java.io.IOException;

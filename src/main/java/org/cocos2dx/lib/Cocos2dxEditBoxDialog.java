@@ -21,7 +21,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 /**
  * Full-screen modal dialog with a title line and one edit field. It hands the entered text to

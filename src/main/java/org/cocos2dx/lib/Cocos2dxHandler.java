@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
 
-import com.strings.crypt.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 import java.lang.ref.WeakReference;
 

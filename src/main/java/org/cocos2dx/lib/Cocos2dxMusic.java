@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import com.app.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;

@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.util.Log;
 
-import com.app.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.unity3d.ads.metadata;
 
 import android.content.Context;
 
-import com.string.crypto.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.device.Storage;
 import com.unity3d.services.core.device.StorageEvent;
 import com.unity3d.services.core.device.StorageManager;

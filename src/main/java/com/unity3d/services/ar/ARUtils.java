@@ -2,7 +2,7 @@ package com.unity3d.services.ar;
 
 import android.content.Context;
 
-import com.common.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;

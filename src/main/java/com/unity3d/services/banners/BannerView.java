@@ -10,7 +10,7 @@ import android.view.ViewManager;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
 
-import com.protection.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.webplayer.WebPlayerSettingsCache;
 import com.unity3d.services.banners.bridge.BannerBridge;
 import com.unity3d.services.banners.view.BannerWebPlayerContainer;

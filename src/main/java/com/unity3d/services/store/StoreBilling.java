@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import com.encrypted.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.properties.ClientProperties;
 import com.unity3d.services.store.core.StoreException;

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.WindowInsets;
 
-import com.encryption.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 import com.unity3d.services.ads.adunit.AdUnitError;
 import com.unity3d.services.ads.adunit.AdUnitMotionEvent;

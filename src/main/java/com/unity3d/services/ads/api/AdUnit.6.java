@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.obfuscation.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 import com.unity3d.services.ads.adunit.AdUnitError;
 import com.unity3d.services.core.log.DeviceLog;

@@ -2,7 +2,7 @@ package com.unity3d.services.ads.api;
 
 import android.os.Build;
 
-import com.protection.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.video.VideoPlayerError;
 import com.unity3d.services.ads.video.VideoPlayerEvent;
 import com.unity3d.services.ads.video.VideoPlayerView;

@@ -2,7 +2,7 @@ package com.unity3d.services.ads.api;
 
 import android.os.Build;
 
-import com.encrypted.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.webplayer.WebPlayerError;
 import com.unity3d.services.ads.webplayer.WebPlayerEventBridge;
 import com.unity3d.services.ads.webplayer.WebPlayerSettingsCache;

@@ -3,7 +3,7 @@ package com.unity3d.services.ar.api;
 import android.content.Context;
 import android.view.View;
 
-import com.codec.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 import com.unity3d.services.ads.adunit.IAdUnitViewHandler;
 import com.unity3d.services.ads.api.AdUnit;

@@ -15,7 +15,7 @@ import static android.opengl.GLES20.GL_VERTEX_SHADER;
 
 import android.opengl.GLES20;
 
-import com.strings.codec.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.google.ar.core.Frame;
 
 import java.nio.Buffer;

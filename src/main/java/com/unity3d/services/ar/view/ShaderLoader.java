@@ -2,7 +2,7 @@ package com.unity3d.services.ar.view;
 
 import android.opengl.GLES20;
 
-import com.strings.crypt.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 /**

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.api;
 
-import static com.strings.crypto.EncryptedStrings.decrypt;
+import static com.strings.decoder.EncryptedStrings.decrypt;
 
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.request.IWebRequestListener;

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.api;
 
-import com.obfuscation.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.configuration.Configuration;
 import com.unity3d.services.core.configuration.InitializationNotificationCenter;
 import com.unity3d.services.core.configuration.InitializeThread;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.strings.cipher.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.webview.WebViewApp;
 import com.unity3d.services.core.webview.WebViewEventCategory;

@@ -3,7 +3,7 @@ package com.unity3d.services.core.configuration;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.protect.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.properties.SdkProperties;
 

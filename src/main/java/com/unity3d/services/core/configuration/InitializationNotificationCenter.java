@@ -1,6 +1,6 @@
 package com.unity3d.services.core.configuration;
 
-import com.protect.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.misc.Utilities;
 

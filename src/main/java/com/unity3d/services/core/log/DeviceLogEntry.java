@@ -1,6 +1,6 @@
 package com.unity3d.services.core.log;
 
-import com.obfuscated.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 /**
  * Holds one log record (level, raw message and the stack element it came from) and renders it as a

@@ -3,7 +3,7 @@ package com.unity3d.services.core.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.encoded.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.properties.ClientProperties;
 

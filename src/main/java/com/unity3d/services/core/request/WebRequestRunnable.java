@@ -2,7 +2,7 @@ package com.unity3d.services.core.request;
 
 import android.os.Bundle;
 
-import com.strings.protection.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 import java.net.MalformedURLException;

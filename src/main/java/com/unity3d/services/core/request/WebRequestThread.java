@@ -2,7 +2,7 @@ package com.unity3d.services.core.request;
 
 import android.os.ConditionVariable;
 
-import com.strings.crypt.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 import java.net.InetAddress;

@@ -1,6 +1,6 @@
 package com.unity3d.services.purchasing.core;
 
-import com.encrypted.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.monetization.core.utilities.JSONUtilities;
 

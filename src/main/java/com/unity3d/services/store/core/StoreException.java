@@ -1,6 +1,6 @@
 package com.unity3d.services.store.core;
 
-import com.protection.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 
 /**
  * Exception raised for store results, carrying an optional result code.

@@ -1,6 +1,6 @@
 package com.unity3d.services.core.webview.bridge;
 
-import com.encrypted.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.webview.WebViewApp;
 

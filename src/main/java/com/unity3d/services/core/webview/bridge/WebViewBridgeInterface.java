@@ -2,7 +2,7 @@ package com.unity3d.services.core.webview.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import com.encrypted.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 import org.json.JSONArray;

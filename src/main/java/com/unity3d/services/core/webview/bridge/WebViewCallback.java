@@ -3,7 +3,7 @@ package com.unity3d.services.core.webview.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.strings.codec.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.unity3d.services.monetization.core.utilities;
 
-import com.strings.crypto.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.unity3d.services.monetization.placementcontent.purchasing;
 
-import com.obfuscated.strings.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.purchasing.core.Product;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.unity3d.services.purchasing.core.api;
 
-import com.strings.crypto.EncryptedStrings;
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.misc.Utilities;
 import com.unity3d.services.core.webview.WebViewApp;
