@@ -1,0 +1,7 @@
+package com.unity3d.services.core.configuration;
+
+public interface IInitializationListener {
+	void onSdkInitialized();
+
+	void onSdkInitializationFailed(String message, int code);
+}

@@ -1,0 +1,7 @@
+package com.unity3d.services.core.configuration;
+
+public interface IInitializationNotificationCenter {
+	void addListener(IInitializationListener listener);
+
+	void removeListener(IInitializationListener listener);
+}

@@ -1,0 +1,71 @@
+package com.unity3d.services.core.properties;
+
+import com.unity3d.ads.BuildConfig;
+
+/**
+ * The SDK's own state: whether it is initialized, its mode flags and its version.
+ */
+public class SdkProperties {
+	private static boolean initialized = false;
+	private static boolean reinitialized = false;
+	private static boolean testMode = false;
+	private static boolean debugMode = false;
+	private static boolean perPlacementLoadEnabled = false;
+	private static long initializationTime = 0;
+
+	public static boolean isInitialized() {
+		return initialized;
+	}
+
+	public static void setInitialized(boolean initialized) {
+		SdkProperties.initialized = initialized;
+	}
+
+	public static boolean isReinitialized() {
+		return reinitialized;
+	}
+
+	public static void setReinitialized(boolean reinitialized) {
+		SdkProperties.reinitialized = reinitialized;
+	}
+
+	public static boolean isTestMode() {
+		return testMode;
+	}
+
+	public static void setTestMode(boolean testMode) {
+		SdkProperties.testMode = testMode;
+	}
+
+	public static boolean getDebugMode() {
+		return debugMode;
+	}
+
+	public static void setDebugMode(boolean debugMode) {
+		SdkProperties.debugMode = debugMode;
+	}
+
+	public static boolean isPerPlacementLoadEnabled() {
+		return perPlacementLoadEnabled;
+	}
+
+	public static void setPerPlacementLoadEnabled(boolean enabled) {
+		perPlacementLoadEnabled = enabled;
+	}
+
+	public static long getInitializationTime() {
+		return initializationTime;
+	}
+
+	public static void setInitializationTime(long time) {
+		initializationTime = time;
+	}
+
+	public static int getVersionCode() {
+		return BuildConfig.buildNumber;
+	}
+
+	public static String getVersionName() {
+		return BuildConfig.versionName;
+	}
+}
