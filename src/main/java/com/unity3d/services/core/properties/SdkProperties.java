@@ -12,6 +12,7 @@ public class SdkProperties {
 	private static boolean debugMode = false;
 	private static boolean perPlacementLoadEnabled = false;
 	private static long initializationTime = 0;
+	private static String configUrl = System.getProperty("unityads.configUrl");
 
 	public static boolean isInitialized() {
 		return initialized;
@@ -59,6 +60,18 @@ public class SdkProperties {
 
 	public static void setInitializationTime(long time) {
 		initializationTime = time;
+	}
+
+	/**
+	 * Where the configuration is fetched from: a setting (the system property unityads.configUrl),
+	 * so that no address is written into the code.
+	 */
+	public static String getConfigUrl() {
+		return configUrl;
+	}
+
+	public static void setConfigUrl(String url) {
+		configUrl = url;
 	}
 
 	public static int getVersionCode() {
