@@ -277,9 +277,8 @@ public class Request {
 					headerArray = new JSONArray();
 					appendHeaderName(headerArray, key);
 					appendHeaderValue(headerArray, value);
+					appendHeaderRow(headersArray, headerArray);
 				}
-
-				appendHeaderRow(headersArray, headerArray);
 			}
 		}
 

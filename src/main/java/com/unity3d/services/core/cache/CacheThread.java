@@ -529,7 +529,10 @@ public class CacheThread extends Thread {
             // init returns only after the worker has set initialized.
             try {
                 synchronized (lock) {
-                    waitLock(lock);
+                    // Checked again under lock, so a wake-up sent before the wait is not lost.
+                    if (!initialized) {
+                        waitLock(lock);
+                    }
                 }
             } catch (InterruptedException unused) {
                 logDebug(EncryptedStrings.decode("6ed7177b34239d3db783f7da8c1495e0684f83b72b456870f7a4bc5362fbb947"));

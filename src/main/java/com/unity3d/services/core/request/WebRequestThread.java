@@ -117,8 +117,12 @@ public class WebRequestThread {
 				try {
 					synchronized (lock) {
 						// The caller keeps the WebRequestThread.class monitor while it waits. The
-						// ready task needs only lock, so it can still run and wake the caller.
-						waitOn(lock);
+						// ready task needs only lock, so it can still run and wake the caller. The
+						// flag is checked again under lock, so a wake-up sent before the wait is
+						// not lost.
+						if (!threadReady) {
+							waitOn(lock);
+						}
 					}
 				} catch (InterruptedException e) {
 					logDebug(EncryptedStrings.decode("6ed7177b34239d3db783f7da8c1495e0684f83b72b456870f7a4bc5362fbb947"));

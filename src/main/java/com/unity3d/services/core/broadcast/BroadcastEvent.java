@@ -1,0 +1,5 @@
+package com.unity3d.services.core.broadcast;
+
+public enum BroadcastEvent {
+	ACTION
+}

@@ -1,0 +1,7 @@
+package com.unity3d.services.core.connectivity;
+
+public enum ConnectivityEvent {
+	CONNECTED,
+	DISCONNECTED,
+	NETWORK_CHANGE
+}

@@ -1,0 +1,5 @@
+package com.unity3d.services.core.device;
+
+public enum StorageEvent {
+	f8c52684d
+}

@@ -1,0 +1,6 @@
+package com.unity3d.services.core.request;
+
+public enum ResolveHostEvent {
+	f3de44296,
+	fb9e14d9b
+}
