@@ -1,6 +1,9 @@
 package com.unity3d.services.core.properties;
 
 import com.unity3d.ads.BuildConfig;
+import com.unity3d.services.core.cache.CacheDirectory;
+
+import java.io.File;
 
 /**
  * The SDK's own state: whether it is initialized, its mode flags and its version.
@@ -13,6 +16,7 @@ public class SdkProperties {
 	private static boolean perPlacementLoadEnabled = false;
 	private static long initializationTime = 0;
 	private static String configUrl = System.getProperty("unityads.configUrl");
+	private static CacheDirectory cacheDirectory;
 
 	public static boolean isInitialized() {
 		return initialized;
@@ -72,6 +76,17 @@ public class SdkProperties {
 
 	public static void setConfigUrl(String url) {
 		configUrl = url;
+	}
+
+	/**
+	 * The directory the SDK caches files in, found once in the app's context; null when none is
+	 * usable.
+	 */
+	public static File getCacheDirectory() {
+		if (cacheDirectory == null) {
+			cacheDirectory = new CacheDirectory("adscache");
+		}
+		return cacheDirectory.getCacheDirectory(ClientProperties.getApplicationContext());
 	}
 
 	public static int getVersionCode() {
