@@ -68,6 +68,10 @@ public class UnityServices {
 		return SdkProperties.getDebugMode();
 	}
 
+	public static void setDebugMode(boolean debugMode) {
+		SdkProperties.setDebugMode(debugMode);
+	}
+
 	private static void reportError(IUnityServicesListener listener, UnityServicesError error, String message) {
 		DeviceLog.error(message);
 		if (listener != null) {

@@ -516,10 +516,10 @@ public static void initError (String message, int a, WebViewCallback callback, S
 /**
  * Listeners get the web side's message and code before the acknowledgement is sent, and the reply
  * carries no values. Unlike initComplete, no initialized flag is changed here, so SdkProperties
- * keeps whatever it held.
+ * keeps whatever it held. The code is an Integer, the class a JSON number reaches the bridge as.
  */
 @WebViewExposed
-	public static void initError (String message, int errorCode, WebViewCallback callback) {
+	public static void initError (String message, Integer errorCode, WebViewCallback callback) {
 
 		notifyInitFailed(lookupNotificationCenter(), message, errorCode);
 		replyInitError(callback, new Object[0]);

@@ -92,7 +92,7 @@ public class WebViewApp {
 		data.put(eventCategory.name());
 		data.put(eventId.name());
 		for (Object param : params) {
-			data.put(JSONObject.wrap(param));
+			data.put(toJson(param));
 		}
 		invokeJavascriptMethod("handleEvent", data);
 		return true;
@@ -100,13 +100,10 @@ public class WebViewApp {
 
 	/**
 	 * Answers one batch of the web app's invocations: a row [callbackId, status, [error?, values...]]
-	 * for each response. A batch with no responses is answered with an empty list.
+	 * for each response. A batch with no responses is answered with an empty list. The web app
+	 * that sent the batch is running, so the answer goes out even before it reports itself loaded.
 	 */
 	public boolean invokeCallback(Invocation invocation) {
-		if (!isWebAppLoaded()) {
-			DeviceLog.debug("invokeCallback ignored because the web app is not loaded");
-			return false;
-		}
 		JSONArray rows = new JSONArray();
 		ArrayList<ArrayList<Object>> responses = invocation.getResponses();
 		if (responses != null) {
@@ -119,7 +116,7 @@ public class WebViewApp {
 					params.put(error.name());
 				}
 				for (int i = 1; i < values.length; i++) {
-					params.put(JSONObject.wrap(values[i]));
+					params.put(toJson(values[i]));
 				}
 				JSONArray row = new JSONArray();
 				row.put(values[0]);
@@ -145,7 +142,7 @@ public class WebViewApp {
 		data.put(className);
 		data.put(methodName);
 		for (Object param : params) {
-			data.put(JSONObject.wrap(param));
+			data.put(toJson(param));
 		}
 		if (callback != null) {
 			NativeCallback nativeCallback = new NativeCallback(callback);
@@ -172,6 +169,13 @@ public class WebViewApp {
 		synchronized (nativeCallbacks) {
 			return nativeCallbacks.get(id);
 		}
+	}
+
+	/**
+	 * An enum value reaches the web app by its name, as the error codes of a callback do.
+	 */
+	private static Object toJson(Object value) {
+		return value instanceof Enum ? ((Enum) value).name() : JSONObject.wrap(value);
 	}
 
 	private void invokeJavascriptMethod(String method, JSONArray params) {

@@ -7,6 +7,7 @@ package com.unity3d.services.core.webview;
 public enum WebViewEventCategory {
 	BROADCAST,
 	CONNECTIVITY,
+	CUSTOM_PURCHASING,
 	STORE,
 	f3cfba54f,
 	fad6c3588,
