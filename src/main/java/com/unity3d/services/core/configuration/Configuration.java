@@ -1,5 +1,7 @@
 package com.unity3d.services.core.configuration;
 
+import com.unity3d.services.core.api.Sdk;
+
 /**
  * Where the SDK's web app comes from, as the configuration server names it, and the API classes
  * the web app may call through the bridge.
@@ -9,7 +11,10 @@ public class Configuration {
 	private String webViewUrl;
 	private String webViewHash;
 	private String webViewVersion;
-	private Class[] webAppApiClassList;
+	// Every class whose @WebViewExposed methods the web app may call.
+	private Class[] webAppApiClassList = {
+		Sdk.class
+	};
 
 	public Configuration(String configUrl) {
 		this.configUrl = configUrl;
