@@ -1,0 +1,5 @@
+package com.unity3d.services.core.cache;
+
+public enum CacheError {
+	NO_CACHE_DIRECTORY
+}
