@@ -36,7 +36,7 @@ public class BannerView extends RelativeLayout
      * A fresh random UUID string per instance, set before the constructor body runs. It is the key
      * for the view cache, the web player settings lookups and the bridge load.
      */
-    private String _viewId = uuidToString(generateViewId());
+    private String _viewId = uuidToString(generateViewUuid());
     private BannerWebPlayerContainer _webPlayerContainer;
     private IInitializationListener _initializationListener;
 
@@ -188,7 +188,7 @@ public interface IListener
     }
 
     //Generate view id
-    public static UUID generateViewId()
+    public static UUID generateViewUuid()
     {
         return UUID.randomUUID();
     }
