@@ -12,5 +12,7 @@ public enum WebViewEventCategory {
 	fad6c3588,
 	f22e6c447,
 	fdb52cb76,
-	fe8709a67
+	fe8709a67,
+	PLACEMENT_CONTENT,
+	STORAGE
 }

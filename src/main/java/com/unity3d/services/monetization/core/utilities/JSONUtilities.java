@@ -135,7 +135,7 @@ public class JSONUtilities {
 			if (o instanceof Collection) {
 				return new JSONArray((Collection) o);
 			} else if (isArrayClass(getObjectClass(o))) {
-				return new JSONArray(arrayAsList(new Object[]{o}));
+				return new JSONArray(o);
 			}
 			if (o instanceof Map) {
 				return new JSONObject((Map) o);

@@ -1,0 +1,5 @@
+package com.unity3d.services.monetization.placementcontent.core;
+
+public enum PlacementContentEvent {
+    CUSTOM
+}
