@@ -1,8 +1,5 @@
 package com.unity3d.services.core.device;
 
-/**
- * The storage's events to the web app, sent by name.
- */
 public enum StorageEvent {
-    f8c52684d
+	f8c52684d
 }
