@@ -67,6 +67,7 @@ public class StoreLifecycleListenerTest {
         JSONArray resumed = lastEvent();
         assertEquals("STORE", resumed.getString(0));
         assertEquals("PURCHASE_STATUS_ON_RESUME_ERROR", resumed.getString(1));
+        assertEquals("NOT_INITIALIZED", resumed.getString(2));
         assertEquals(Activity.class.getName(), resumed.getString(3));
 
         controller.pause().stop();
