@@ -4,6 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.mediation.IUnityAdsExtendedListener;
 import com.unity3d.ads.properties.AdsProperties;
+import com.unity3d.services.ads.placement.Placement;
 import com.unity3d.services.core.misc.Utilities;
 import com.unity3d.services.core.webview.bridge.WebViewCallback;
 import com.unity3d.services.core.webview.bridge.WebViewExposed;
@@ -285,6 +286,7 @@ public class Listener {
 	 */
 	@WebViewExposed
 	public static void sendPlacementStateChangedEvent(final String placementId, final String oldState, final String newState, final WebViewCallback callback) {
+		Placement.setPlacementState(placementId, UnityAds.PlacementState.valueOf(newState));
 		postPlacementStateChangedEvent(new Runnable() {
 			
 			@Override
@@ -297,7 +299,7 @@ public class Listener {
 					IUnityAdsListener listener = iterator.next();
 					
 					// oldState is converted before newState, and only when an extended listener is
-					// present. With only plain listeners, neither string is ever checked.
+					// present. With only plain listeners, oldState is never checked.
 					if (listener instanceof IUnityAdsExtendedListener) {
 						((IUnityAdsExtendedListener)listener).onUnityAdsPlacementStateChanged(placementId, UnityAds.PlacementState.valueOf(oldState), UnityAds.PlacementState.valueOf(newState));
 					}
@@ -321,6 +323,7 @@ public class Listener {
 	 */
 	@WebViewExposed
 	public static void sendReadyEvent(final String placementId, final WebViewCallback callback) {
+		Placement.setPlacementReady(placementId, true);
 		postReadyEvent(new Runnable() {
 			
 			@Override
@@ -352,6 +355,8 @@ public class Listener {
 	 */
 	@WebViewExposed
 	public static void sendStartEvent(final String placementId, final WebViewCallback callback) {
+		// The ad being shown is spent: the placement is ready again once the web app says so.
+		Placement.setPlacementReady(placementId, false);
 		postStartEvent(new Runnable() {
 			
 			@Override
