@@ -1,0 +1,48 @@
+package com.nortetia.inja;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import org.cocos2dx.lib.EngineCalls;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: legendskill as Android starts it, asked for a spot ad and a banner as the engine asks. */
+@RunWith(RobolectricTestRunner.class)
+public class LegendskillStart {
+
+    @Test
+    public void start() throws InterruptedException {
+        legendskill game = Robolectric.buildActivity(legendskill.class).create().start().resume().get();
+        System.out.println("started " + game.getLocalClassName());
+
+        // The engine asks from its own thread.
+        Thread engine = new Thread(legendskill::requestSpotAd);
+        engine.start();
+        engine.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog spot = ShadowDialog.getLatestDialog();
+        System.out.println("spot ad: a dialog, showing " + spot.isShowing());
+        spot.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("tip once the spot closed: " + ShadowToast.getTextOfLatestToast() + " (a hidden string)");
+
+        engine = new Thread(legendskill::requestBannerAd);
+        engine.start();
+        engine.join();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("banner: window holding it attached " + game.adLayout.isAttachedToWindow());
+        } catch (NullPointerException e) {
+            System.out.println("banner: made (" + game.adView + " in " + game.adLayout + "), but stops where legendskill$3 gets"
+                    + " the window manager by a hidden service name: getSystemService gives null, so no window holds it");
+        }
+        System.out.print("the engine received:\n" + EngineCalls.take());
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stands in for the game's native library (libgame: the cocos2d-x engine and the game built on
+ * it). It implements by JNI each native method the Java side declares and calls, computes nothing
+ * for the game, and keeps a line for each call it receives, which EngineCalls.take() in the tests
+ * reads (and clears).
+ */
+#include <jni.h>
+#include <stdarg.h>
+#include <stdio.h>
+#include <string.h>
+
+static char calls[8192];
+
+static void record(const char *format, ...) {
+    size_t used = strlen(calls);
+    va_list args;
+    va_start(args, format);
+    vsnprintf(calls + used, sizeof calls - used, format, args);
+    va_end(args);
+    used = strlen(calls);
+    if (used + 1 < sizeof calls) {
+        calls[used] = '\n';
+        calls[used + 1] = '\0';
+    }
+}
+
+JNIEXPORT void JNICALL Java_com_nortetia_inja_legendskill_nativeUpdateAdState(JNIEnv *env, jclass cls, jint state) {
+    record("updateAdState %d", state);
+}
+
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxHelper_nativeSetEditTextDialogResult(JNIEnv *env, jclass cls, jbyteArray bytes) {
+    jsize length = (*env)->GetArrayLength(env, bytes);
+    jbyte *text = (*env)->GetByteArrayElements(env, bytes, NULL);
+    record("setEditTextDialogResult %.*s", (int) length, (const char *) text);
+    (*env)->ReleaseByteArrayElements(env, bytes, text, JNI_ABORT);
+}
+
+JNIEXPORT jstring JNICALL Java_org_cocos2dx_lib_EngineCalls_take(JNIEnv *env, jclass cls) {
+    jstring taken = (*env)->NewStringUTF(env, calls);
+    calls[0] = '\0';
+    return taken;
+}
