@@ -35,6 +35,30 @@ JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxHelper_nativeSetEditTextDia
     (*env)->ReleaseByteArrayElements(env, bytes, text, JNI_ABORT);
 }
 
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxBitmap_nativeInitBitmapDC(JNIEnv *env, jclass cls, jint width, jint height, jbyteArray pixels) {
+    record("initBitmapDC %dx%d, %d bytes", width, height, (*env)->GetArrayLength(env, pixels));
+}
+
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxETCLoader_nativeSetTextureInfo(JNIEnv *env, jclass cls, jint width, jint height, jbyteArray data, jint size) {
+    record("setTextureInfo %dx%d, %d bytes", width, height, size);
+}
+
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxRenderer_nativeInsertText(JNIEnv *env, jclass cls, jstring text) {
+    const char *chars = (*env)->GetStringUTFChars(env, text, NULL);
+    record("insertText %s", chars);
+    (*env)->ReleaseStringUTFChars(env, text, chars);
+}
+
+JNIEXPORT void JNICALL Java_org_cocos2dx_lib_Cocos2dxRenderer_nativeDeleteBackward(JNIEnv *env, jclass cls) {
+    record("deleteBackward");
+}
+
+/* The engine's text field holds nothing here. */
+JNIEXPORT jstring JNICALL Java_org_cocos2dx_lib_Cocos2dxRenderer_nativeGetContentText(JNIEnv *env, jclass cls) {
+    record("getContentText");
+    return (*env)->NewStringUTF(env, "");
+}
+
 JNIEXPORT jstring JNICALL Java_org_cocos2dx_lib_EngineCalls_take(JNIEnv *env, jclass cls) {
     jstring taken = (*env)->NewStringUTF(env, calls);
     calls[0] = '\0';

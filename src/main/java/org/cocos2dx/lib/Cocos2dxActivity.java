@@ -3,10 +3,13 @@ package org.cocos2dx.lib;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Message;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
  * The engine's activity: the game's own activity extends it. Creating it makes it the context
- * the engine's Java side reads.
+ * the engine's Java side reads, starts that side and shows the engine's view.
  */
 public abstract class Cocos2dxActivity extends Activity {
 	private static Context sContext = null;
@@ -22,5 +25,31 @@ public abstract class Cocos2dxActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		sContext = this;
 		this.mHandler = new Cocos2dxHandler(this);
+		Cocos2dxHelper.init(this);
+
+		// The edit text sits under the engine's view; it only takes the keyboard's typing.
+		final FrameLayout framelayout = new FrameLayout(this);
+		final Cocos2dxEditText edittext = new Cocos2dxEditText(this);
+		framelayout.addView(edittext, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT));
+		final Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
+		framelayout.addView(glSurfaceView);
+		glSurfaceView.setCocos2dxEditText(edittext);
+		setContentView(framelayout);
+	}
+
+	public void showDialog(final String pTitle, final String pMessage) {
+		final Message msg = new Message();
+		msg.what = Cocos2dxHandler.SHOW_DIALOG_WHAT;
+		msg.obj = new Cocos2dxHandler.DialogMessage(pTitle, pMessage);
+		this.mHandler.sendMessage(msg);
+	}
+
+	public void showEditTextDialog(final String pTitle, final String pContent, final int pInputMode,
+			final int pInputFlag, final int pReturnType, final int pMaxLength) {
+		final Message msg = new Message();
+		msg.what = Cocos2dxHandler.SHOW_EDIT_BOX_WHAT;
+		msg.obj = new Cocos2dxHandler.EditBoxMessage(pTitle, pContent, pInputMode, pInputFlag, pReturnType, pMaxLength);
+		this.mHandler.sendMessage(msg);
 	}
 }

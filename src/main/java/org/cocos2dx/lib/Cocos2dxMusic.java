@@ -1024,6 +1024,13 @@ public class Cocos2dxMusic {
             this.isPaused = false;
         }
     }    
+
+    public void stopBackgroundMusic() {
+        if (this.backgroundMusic != null) {
+            stopPlayer(this.backgroundMusic);
+            this.isPaused = false;
+        }
+    }
     
     /**
      * Restarts the current track from the beginning, even if it was paused. It does nothing when
