@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.cocos2dx.lib.EngineCalls;
 import org.junit.Test;
@@ -20,7 +21,9 @@ public class LegendskillStart {
     @Test
     public void start() throws InterruptedException {
         legendskill game = Robolectric.buildActivity(legendskill.class).create().start().resume().get();
-        System.out.println("started " + game.getLocalClassName());
+        ViewGroup views = (ViewGroup) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("started " + game.getLocalClassName() + ", showing the engine's "
+                + views.getChildAt(1).getClass().getSimpleName() + " over its " + views.getChildAt(0).getClass().getSimpleName());
 
         // The engine asks from its own thread.
         Thread engine = new Thread(legendskill::requestSpotAd);

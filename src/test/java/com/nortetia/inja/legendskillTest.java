@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.wechat.tools.br.AdView;
 
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.EngineCalls;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,13 @@ public class legendskillTest {
         legendskill.adReceivedCount = 0;
         game = Robolectric.buildActivity(legendskill.class).setup().get();
         EngineCalls.take();
+    }
+
+    @Test
+    public void startingTheGameHandsTheEngineItsContextAndShowsTheEnginesView() {
+        assertSame(game, Cocos2dxActivity.getContext());
+        ViewGroup views = (ViewGroup) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(views.getChildAt(1) instanceof Cocos2dxGLSurfaceView);
     }
 
     @Test
