@@ -7,13 +7,14 @@ package com.unity3d.services.core.webview;
 public enum WebViewEventCategory {
 	BROADCAST,
 	CONNECTIVITY,
-	CUSTOM_PURCHASING,
 	STORE,
 	f3cfba54f,
 	fad6c3588,
 	f22e6c447,
 	fdb52cb76,
 	fe8709a67,
+	WEBPLAYER,
 	STORAGE,
+	PLACEMENT_CONTENT,
 	CACHE
 }
