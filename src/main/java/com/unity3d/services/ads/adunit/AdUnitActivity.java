@@ -35,6 +35,11 @@ public class AdUnitActivity extends Activity {
 
 	private static final Map<String, IAdUnitViewHandler> viewHandlers = new HashMap<>();
 
+	static {
+		addViewHandler("videoplayer", new AdUnitVideoPlayerViewHandler());
+		addViewHandler(AdUnitWebPlayerViewHandler.VIEW_ID, new AdUnitWebPlayerViewHandler());
+	}
+
 	private AdUnitRelativeLayout layout;
 	private String[] views = new String[0];
 	private ArrayList<Integer> keyEventList;

@@ -1,6 +1,13 @@
 package com.unity3d.services.core.configuration;
 
+import com.unity3d.services.ads.api.AdUnit;
+import com.unity3d.services.ads.api.Listener;
+import com.unity3d.services.ads.api.VideoPlayer;
+import com.unity3d.services.ads.api.WebPlayer;
+import com.unity3d.services.ads.placement.Placement;
 import com.unity3d.services.core.api.Sdk;
+import com.unity3d.services.purchasing.core.api.CustomPurchasing;
+import com.unity3d.services.store.core.api.Store;
 
 /**
  * Where the SDK's web app comes from, as the configuration server names it, and the API classes
@@ -13,7 +20,14 @@ public class Configuration {
 	private String webViewVersion;
 	// Every class whose @WebViewExposed methods the web app may call.
 	private Class[] webAppApiClassList = {
-		Sdk.class
+		Sdk.class,
+		AdUnit.class,
+		Listener.class,
+		Placement.class,
+		VideoPlayer.class,
+		WebPlayer.class,
+		Store.class,
+		CustomPurchasing.class
 	};
 
 	public Configuration(String configUrl) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
+import com.unity3d.services.ads.adunit.AdUnitActivity;
 import com.unity3d.services.ads.video.VideoPlayerView;
 import com.unity3d.services.core.configuration.Configuration;
 import com.unity3d.services.core.webview.WebViewApp;
@@ -15,12 +16,15 @@ import com.unity3d.services.core.webview.bridge.WebViewCallback;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -29,6 +33,7 @@ public class VideoPlayerTest {
 	private WebViewApp app;
 	private Invocation invocation;
 	private VideoPlayerView view;
+	private ActivityController<AdUnitActivity> adUnit;
 
 	@Before
 	public void setUp() {
@@ -36,14 +41,15 @@ public class VideoPlayerTest {
 		app.setWebAppLoaded(true);
 		WebViewApp.setCurrentApp(app);
 		invocation = new Invocation();
-		// as the ad unit does when it opens with a video
-		view = new VideoPlayerView(RuntimeEnvironment.getApplication());
-		VideoPlayer.setVideoPlayerView(view);
+		// the ad unit opens with a video, which it hands to VideoPlayer
+		adUnit = Robolectric.buildActivity(AdUnitActivity.class, AdUnit.getAdUnitIntent(RuntimeEnvironment.getApplication(),
+				new JSONArray().put("videoplayer"), 0, new JSONArray(), 0, false, false, 0)).setup();
+		view = (VideoPlayerView) adUnit.get().getViewHandler("videoplayer").getView();
 	}
 
 	@After
 	public void tearDown() {
-		VideoPlayer.setVideoPlayerView(null);
+		adUnit.destroy();
 		WebViewApp.setCurrentApp(null);
 	}
 
