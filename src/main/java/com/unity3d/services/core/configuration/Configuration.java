@@ -5,7 +5,16 @@ import com.unity3d.services.ads.api.Listener;
 import com.unity3d.services.ads.api.VideoPlayer;
 import com.unity3d.services.ads.api.WebPlayer;
 import com.unity3d.services.ads.placement.Placement;
+import com.unity3d.services.core.api.Broadcast;
+import com.unity3d.services.core.api.Cache;
+import com.unity3d.services.core.api.DeviceInfo;
+import com.unity3d.services.core.api.Lifecycle;
+import com.unity3d.services.core.api.Permissions;
+import com.unity3d.services.core.api.Preferences;
+import com.unity3d.services.core.api.Request;
+import com.unity3d.services.core.api.Resolve;
 import com.unity3d.services.core.api.Sdk;
+import com.unity3d.services.core.api.Storage;
 import com.unity3d.services.purchasing.core.api.CustomPurchasing;
 import com.unity3d.services.store.core.api.Store;
 
@@ -21,6 +30,15 @@ public class Configuration {
 	// Every class whose @WebViewExposed methods the web app may call.
 	private Class[] webAppApiClassList = {
 		Sdk.class,
+		Request.class,
+		Resolve.class,
+		Storage.class,
+		Lifecycle.class,
+		Permissions.class,
+		Broadcast.class,
+		Cache.class,
+		Preferences.class,
+		DeviceInfo.class,
 		AdUnit.class,
 		Listener.class,
 		Placement.class,

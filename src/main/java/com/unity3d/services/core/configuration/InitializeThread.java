@@ -2,7 +2,9 @@ package com.unity3d.services.core.configuration;
 
 import android.content.Context;
 
+import com.unity3d.services.core.connectivity.ConnectivityMonitor;
 import com.unity3d.services.core.device.AdvertisingId;
+import com.unity3d.services.core.device.StorageManager;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.misc.Utilities;
 import com.unity3d.services.core.properties.ClientProperties;
@@ -47,6 +49,8 @@ public class InitializeThread extends Thread {
 		}
 		Context context = ClientProperties.getApplicationContext();
 		AdvertisingId.init(context);
+		StorageManager.init(context);
+		ConnectivityMonitor.setConnectionMonitoring(true);
 		if (!loadConfiguration(configuration)) {
 			fail("The configuration could not be fetched from " + configuration.getConfigUrl());
 			return;
