@@ -11,6 +11,7 @@ import com.unity3d.services.ar.ARCheck;
 import com.unity3d.services.ar.ARError;
 import com.unity3d.services.ar.ARUtils;
 import com.unity3d.services.ar.view.ARView;
+import com.unity3d.services.ar.view.ARViewHandler;
 import com.unity3d.services.core.properties.ClientProperties;
 import com.unity3d.services.core.webview.bridge.WebViewCallback;
 import com.unity3d.services.core.webview.bridge.WebViewExposed;
@@ -26,6 +27,12 @@ import org.json.JSONObject;
  */
 public class AR
 {
+	// The ad unit shows the AR view when the web app names it.
+	static
+	{
+		AdUnitActivity.addViewHandler(ARViewHandler.VIEW_NAME, new ARViewHandler());
+	}
+
 	/**
 	 * This asks the view to draw its next camera frame and replies with no values.
 	 */
