@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.api.AdUnit;
+import com.unity3d.services.ar.view.ARViewHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +39,7 @@ public class AdUnitActivity extends Activity {
 	static {
 		addViewHandler("videoplayer", new AdUnitVideoPlayerViewHandler());
 		addViewHandler(AdUnitWebPlayerViewHandler.VIEW_ID, new AdUnitWebPlayerViewHandler());
+		addViewHandler(ARViewHandler.VIEW_NAME, new ARViewHandler());
 	}
 
 	private AdUnitRelativeLayout layout;

@@ -5,6 +5,7 @@ import com.unity3d.services.ads.api.Listener;
 import com.unity3d.services.ads.api.VideoPlayer;
 import com.unity3d.services.ads.api.WebPlayer;
 import com.unity3d.services.ads.placement.Placement;
+import com.unity3d.services.ar.api.AR;
 import com.unity3d.services.core.api.Broadcast;
 import com.unity3d.services.core.api.Cache;
 import com.unity3d.services.core.api.DeviceInfo;
@@ -44,6 +45,7 @@ public class Configuration {
 		Placement.class,
 		VideoPlayer.class,
 		WebPlayer.class,
+		AR.class,
 		Store.class,
 		CustomPurchasing.class
 	};
