@@ -85,8 +85,4 @@ public class Configuration {
 	public Class[] getWebAppApiClassList() {
 		return webAppApiClassList;
 	}
-
-	public void setWebAppApiClassList(Class[] classes) {
-		this.webAppApiClassList = classes;
-	}
 }

@@ -13,9 +13,9 @@ public class SdkProperties {
 	private static boolean reinitialized = false;
 	private static boolean testMode = false;
 	private static boolean debugMode = false;
-	private static boolean perPlacementLoadEnabled = false;
+	private static final boolean perPlacementLoadEnabled = false;
 	private static long initializationTime = 0;
-	private static String configUrl = System.getProperty("unityads.configUrl");
+	private static final String configUrl = System.getProperty("unityads.configUrl");
 	private static CacheDirectory cacheDirectory;
 
 	public static boolean isInitialized() {
@@ -54,9 +54,6 @@ public class SdkProperties {
 		return perPlacementLoadEnabled;
 	}
 
-	public static void setPerPlacementLoadEnabled(boolean enabled) {
-		perPlacementLoadEnabled = enabled;
-	}
 
 	public static long getInitializationTime() {
 		return initializationTime;
@@ -72,10 +69,6 @@ public class SdkProperties {
 	 */
 	public static String getConfigUrl() {
 		return configUrl;
-	}
-
-	public static void setConfigUrl(String url) {
-		configUrl = url;
 	}
 
 	/**
