@@ -8,12 +8,10 @@ import com.unity3d.services.core.device.StorageManager;
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.misc.Utilities;
 import com.unity3d.services.core.properties.ClientProperties;
+import com.unity3d.services.core.request.WebRequest;
 import com.unity3d.services.core.webview.WebViewApp;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.json.JSONObject;
 
@@ -64,28 +62,16 @@ public class InitializeThread extends Thread {
 	 */
 	static boolean loadConfiguration(Configuration configuration) {
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(configuration.getConfigUrl()).openConnection();
-			connection.setConnectTimeout(TIMEOUT);
-			connection.setReadTimeout(TIMEOUT);
-			try {
-				if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-					DeviceLog.error("The configuration server answered " + connection.getResponseCode());
-					return false;
-				}
-				ByteArrayOutputStream body = new ByteArrayOutputStream();
-				InputStream input = connection.getInputStream();
-				byte[] buffer = new byte[4096];
-				for (int read; (read = input.read(buffer)) != -1; ) {
-					body.write(buffer, 0, read);
-				}
-				input.close();
-				JSONObject data = new JSONObject(body.toString("UTF-8"));
-				configuration.setWebViewUrl(data.getString("url"));
-				configuration.setWebViewHash(data.optString("hash", null));
-				configuration.setWebViewVersion(data.optString("version", null));
-			} finally {
-				connection.disconnect();
+			WebRequest request = new WebRequest(configuration.getConfigUrl(), WebRequest.RequestType.GET.name(), null, TIMEOUT, TIMEOUT);
+			String body = request.makeRequest();
+			if (request.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				DeviceLog.error("The configuration server answered " + request.getResponseCode());
+				return false;
 			}
+			JSONObject data = new JSONObject(body);
+			configuration.setWebViewUrl(data.getString("url"));
+			configuration.setWebViewHash(data.optString("hash", null));
+			configuration.setWebViewVersion(data.optString("version", null));
 			return true;
 		} catch (Exception e) {
 			DeviceLog.exception("Fetching the configuration failed", e);
