@@ -2,14 +2,12 @@ package com.unity3d.services.core.device;
 
 import com.unity3d.services.core.log.DeviceLog;
 import com.unity3d.services.core.misc.JsonStorage;
+import com.unity3d.services.core.misc.Utilities;
 import com.unity3d.services.core.webview.WebViewApp;
 import com.unity3d.services.core.webview.WebViewEventCategory;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,12 +39,12 @@ public class Storage extends JsonStorage {
 	 * no JSON object; memory is then left as it was.
 	 */
 	public synchronized boolean readStorage() {
-		File file = new File(targetFileName);
-		if (!file.exists()) {
-			return false;
-		}
 		try {
-			setData(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+			byte[] bytes = Utilities.readFileBytes(new File(targetFileName));
+			if (bytes == null) {
+				return false;
+			}
+			setData(new JSONObject(new String(bytes)));
 			return true;
 		} catch (IOException | JSONException e) {
 			DeviceLog.exception("Failed to read storage " + targetFileName, e);
@@ -56,16 +54,7 @@ public class Storage extends JsonStorage {
 
 	public synchronized boolean writeStorage() {
 		JSONObject data = getData();
-		if (data == null) {
-			return false;
-		}
-		try (FileOutputStream out = new FileOutputStream(targetFileName)) {
-			out.write(data.toString().getBytes(StandardCharsets.UTF_8));
-			return true;
-		} catch (IOException e) {
-			DeviceLog.exception("Failed to write storage " + targetFileName, e);
-			return false;
-		}
+		return data != null && Utilities.writeFile(new File(targetFileName), data.toString());
 	}
 
 	/**
