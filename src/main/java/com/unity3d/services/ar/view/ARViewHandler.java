@@ -2,6 +2,7 @@ package com.unity3d.services.ar.view;
 
 import android.view.View;
 
+import com.strings.decoder.EncryptedStrings;
 import com.unity3d.services.ads.adunit.AdUnitActivity;
 import com.unity3d.services.ads.adunit.IAdUnitViewHandler;
 
@@ -9,8 +10,8 @@ import com.unity3d.services.ads.adunit.IAdUnitViewHandler;
  * Shows the AR view in the ad unit when the web app names it in the view list.
  */
 public class ARViewHandler implements IAdUnitViewHandler {
-	// The name this handler is added under.
-	public static final String VIEW_NAME = "arview";
+	// The name this handler is added under: the key AR looks the AR view's handler up by.
+	public static final String VIEW_NAME = EncryptedStrings.decode("5ccd2f0beaf125444bce8bcb341a4cac");
 
 	private ARView view;
 

@@ -72,19 +72,25 @@ public class ARTest {
 	}
 
 	@Test
-	public void viewCallsAnswerTheViewErrorWhileNoARViewIsFound() {
+	public void viewCallsReachTheARViewOnlyWhileTheAdUnitShowsIt() {
 		AdUnit.setAdUnitActivity(null);
 		assertEquals(error(ARError.fa4e97ae8), call(AR::swapBuffers));
 		// A missing depth is a bad value, answered before the view is looked for.
 		assertEquals(error(ARError.fd8f24f38), call(c -> AR.setDepthNear(null, c)));
 
-		// The ad unit shows the AR view under the name its handler was added with, but AR looks the
-		// handler up by a hidden key and finds none.
+		// An ad unit without the AR view: no handler view is found.
+		ActivityController<AdUnitActivity> plain = Robolectric.buildActivity(AdUnitActivity.class).setup();
+		assertEquals(error(ARError.fa4e97ae8), call(c -> AR.setDepthNear(0.05, c)));
+		plain.pause().stop().destroy();
+
+		// The ad unit shows the AR view under the name AR looks its handler up by.
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdUnitActivity.class)
 				.putExtra(AdUnitActivity.EXTRA_VIEWS, new String[] {ARViewHandler.VIEW_NAME});
 		ActivityController<AdUnitActivity> controller = Robolectric.buildActivity(AdUnitActivity.class, intent).setup();
-		assertTrue(controller.get().getLayout().getChildAt(0) instanceof ARView);
-		assertEquals(error(ARError.fa4e97ae8), call(c -> AR.setViewRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY, c)));
+		ARView view = (ARView) controller.get().getLayout().getChildAt(0);
+		assertEquals(Arrays.asList(CallbackStatus.OK, null), call(c -> AR.setDepthNear(0.05, c)));
+		assertEquals(Arrays.asList(CallbackStatus.OK, null), call(c -> AR.setViewRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY, c)));
+		assertEquals(GLSurfaceView.RENDERMODE_CONTINUOUSLY, view.getRenderMode());
 		controller.pause().stop().destroy();
 	}
 }
