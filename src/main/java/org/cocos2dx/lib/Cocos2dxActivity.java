@@ -9,12 +9,14 @@ import android.widget.FrameLayout;
 
 /**
  * The engine's activity: the game's own activity extends it. Creating it makes it the context
- * the engine's Java side reads, starts that side and shows the engine's view.
+ * the engine's Java side reads, starts that side and shows the engine's view, which it tells of
+ * pause and resume.
  */
 public abstract class Cocos2dxActivity extends Activity {
 	private static Context sContext = null;
 
 	private Cocos2dxHandler mHandler;
+	private Cocos2dxGLSurfaceView mGLSurfaceView;
 
 	public static Context getContext() {
 		return sContext;
@@ -32,10 +34,27 @@ public abstract class Cocos2dxActivity extends Activity {
 		final Cocos2dxEditText edittext = new Cocos2dxEditText(this);
 		framelayout.addView(edittext, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
-		final Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-		framelayout.addView(glSurfaceView);
-		glSurfaceView.setCocos2dxEditText(edittext);
+		this.mGLSurfaceView = new Cocos2dxGLSurfaceView(this);
+		framelayout.addView(this.mGLSurfaceView);
+		this.mGLSurfaceView.setCocos2dxEditText(edittext);
 		setContentView(framelayout);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		this.mGLSurfaceView.onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		this.mGLSurfaceView.onPause();
+	}
+
+	/** The engine's natives expect to be called on its GL thread. */
+	public void runOnGLThread(final Runnable pRunnable) {
+		this.mGLSurfaceView.queueEvent(pRunnable);
 	}
 
 	public void showDialog(final String pTitle, final String pMessage) {

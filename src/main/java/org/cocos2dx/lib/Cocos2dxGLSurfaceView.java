@@ -5,18 +5,24 @@ import android.opengl.GLSurfaceView;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * The engine's view. When the engine opens the keyboard, its edit text takes the typing, which
- * Cocos2dxTextInputWraper hands back here as inserted text and deletions for the engine.
+ * The engine's view: its renderer runs the engine on the view's GL thread, and what the UI thread
+ * hands the engine is queued there. When the engine opens the keyboard, its edit text takes the
+ * typing, which Cocos2dxTextInputWraper hands back here as inserted text and deletions for the
+ * engine.
  */
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 	private static Cocos2dxGLSurfaceView mCocos2dxGLSurfaceView;
 
+	private final Cocos2dxRenderer mCocos2dxRenderer;
 	private final Cocos2dxTextInputWraper mCocos2dxTextInputWraper;
 	private Cocos2dxEditText mCocos2dxEditText;
 
 	public Cocos2dxGLSurfaceView(final Context context) {
 		super(context);
 		mCocos2dxGLSurfaceView = this;
+		this.mCocos2dxRenderer = new Cocos2dxRenderer();
+		setEGLContextClientVersion(2);
+		setRenderer(this.mCocos2dxRenderer);
 		this.mCocos2dxTextInputWraper = new Cocos2dxTextInputWraper(this);
 		setFocusableInTouchMode(true);
 	}
@@ -51,11 +57,43 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 		imm.showSoftInput(this.mCocos2dxEditText, 0);
 	}
 
+	@Override
+	public void onResume() {
+		super.onResume();
+		this.queueEvent(new Runnable() {
+			@Override
+			public void run() {
+				Cocos2dxGLSurfaceView.this.mCocos2dxRenderer.handleOnResume();
+			}
+		});
+	}
+
+	@Override
+	public void onPause() {
+		this.queueEvent(new Runnable() {
+			@Override
+			public void run() {
+				Cocos2dxGLSurfaceView.this.mCocos2dxRenderer.handleOnPause();
+			}
+		});
+		super.onPause();
+	}
+
 	public void insertText(final String pText) {
-		Cocos2dxRenderer.nativeInsertText(pText);
+		this.queueEvent(new Runnable() {
+			@Override
+			public void run() {
+				Cocos2dxRenderer.nativeInsertText(pText);
+			}
+		});
 	}
 
 	public void deleteBackward() {
-		Cocos2dxRenderer.nativeDeleteBackward();
+		this.queueEvent(new Runnable() {
+			@Override
+			public void run() {
+				Cocos2dxRenderer.nativeDeleteBackward();
+			}
+		});
 	}
 }

@@ -115,8 +115,14 @@ public class Cocos2dxHelper {
 		sActivity.showEditTextDialog(pTitle, pContent, pInputMode, pInputFlag, pReturnType, pMaxLength);
 	}
 
-	/** The edit box's text goes back to the engine as UTF-8. */
+	/** The edit box's text goes back to the engine as UTF-8, on the engine's GL thread. */
 	public static void setEditTextDialogResult(final String pResult) {
-		nativeSetEditTextDialogResult(pResult.getBytes(StandardCharsets.UTF_8));
+		final byte[] bytesUTF8 = pResult.getBytes(StandardCharsets.UTF_8);
+		sActivity.runOnGLThread(new Runnable() {
+			@Override
+			public void run() {
+				nativeSetEditTextDialogResult(bytesUTF8);
+			}
+		});
 	}
 }

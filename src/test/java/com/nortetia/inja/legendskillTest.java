@@ -30,10 +30,10 @@ public class legendskillTest {
     private legendskill game;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         legendskill.adReceivedCount = 0;
         game = Robolectric.buildActivity(legendskill.class).setup().get();
-        EngineCalls.take();
+        EngineCalls.takeAfterGLThread();
     }
 
     @Test

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Cocos2dxETCLoaderTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         Robolectric.buildActivity(legendskill.class).setup();
-        EngineCalls.take();
+        EngineCalls.takeAfterGLThread();
     }
 
     @Test

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class Cocos2dxHandlerTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         Robolectric.buildActivity(legendskill.class).setup();
-        EngineCalls.take();
+        EngineCalls.takeAfterGLThread();
     }
 
     @Test
@@ -42,7 +42,7 @@ public class Cocos2dxHandlerTest {
     }
 
     @Test
-    public void theEditBoxHandsItsTextToTheEngineThenStopsAtTheHiddenInputMethodName() {
+    public void theEditBoxHandsItsTextToTheEngineThenStopsAtTheHiddenInputMethodName() throws InterruptedException {
         Cocos2dxHelper.showEditTextDialog("Name", "abc", 6, 1, 1, 5);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog box = ShadowDialog.getLatestDialog();
@@ -56,6 +56,6 @@ public class Cocos2dxHandlerTest {
             fail("the input method's service name is hidden");
         } catch (NullPointerException expected) {
         }
-        assertEquals("setEditTextDialogResult abcde\n", EngineCalls.take());
+        assertEquals("setEditTextDialogResult abcde\n", EngineCalls.takeAfterGLThread());
     }
 }

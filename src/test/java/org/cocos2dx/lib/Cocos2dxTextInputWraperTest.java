@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Cocos2dxTextInputWraperTest {
 
     @Test
-    public void typingReachesTheWrapperWhichStopsAtTheHiddenInputMethodName() {
+    public void typingReachesTheWrapperWhichStopsAtTheHiddenInputMethodName() throws InterruptedException {
         legendskill game = Robolectric.buildActivity(legendskill.class).setup().get();
-        EngineCalls.take();
+        EngineCalls.takeAfterGLThread();
         Cocos2dxGLSurfaceView.openIMEKeyboard();
         shadowOf(Looper.getMainLooper()).idle();
         Cocos2dxEditText field = (Cocos2dxEditText) ((ViewGroup) ((ViewGroup) game.findViewById(android.R.id.content))
@@ -34,6 +34,6 @@ public class Cocos2dxTextInputWraperTest {
             fail("the input method's service name is hidden");
         } catch (NullPointerException expected) {
         }
-        assertEquals("", EngineCalls.take());
+        assertEquals("", EngineCalls.takeAfterGLThread());
     }
 }
