@@ -191,14 +191,16 @@ public class WebPlayer {
 
 	@WebViewExposed
 	public static void getFrame(String callId, String viewId, WebViewCallback callback) {
-		// The success reply goes out before the view is looked up, so it carries no frame and is
-		// sent even when viewId matches no view. The frame arrives later as a separate event keyed
-		// by callId. For an unknown viewId that event is never sent and no error is reported.
-		respondFrame(callback, new Object[] {});
+		// An unknown viewId produces an error reply and nothing is queued. Otherwise the success
+		// reply carries no frame; the frame arrives later as a separate event keyed by callId.
 		WebPlayerViewCache playerViewCache = getViewCache();
 		final WebPlayerView webPlayerView = findPlayerForFrame(playerViewCache, viewId);
 
-		if (webPlayerView != null) {
+		if (webPlayerView == null) {
+			callback.error(WebPlayerError.f31ca65dc, new Object[] {});
+		}
+		else {
+			respondFrame(callback, new Object[] {});
 			postFrameTask(new Runnable() {
 				public static void readLocationOnScreen(final WebPlayerView view, final int[] location) {
 					view.getLocationOnScreen(location);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.unity3d.services.ads.webplayer.WebPlayerError;
 import com.unity3d.services.ads.webplayer.WebPlayerView;
 import com.unity3d.services.ads.webplayer.WebPlayerViewCache;
 import com.unity3d.services.core.configuration.Configuration;
@@ -67,6 +68,11 @@ public class WebPlayerTest {
 				shadowOf(app.getWebView()).getLastEvaluatedJavascript());
 		assertEquals(CallbackStatus.OK, response(0).get(0));
 		assertEquals(CallbackStatus.OK, response(1).get(0));
+
+		// A frame asked of no player is answered as such, with no frame to wait for.
+		WebPlayer.getFrame("frame2", "none", callback("none"));
+		assertEquals(CallbackStatus.ERROR, response(2).get(0));
+		assertEquals(WebPlayerError.f31ca65dc, response(2).get(1));
 	}
 
 	@Test
