@@ -29,4 +29,7 @@ public class Session {
     public Frame update() {
         return new Frame();
     }
+
+    public void close() {
+    }
 }

@@ -226,8 +226,8 @@ public class ARUtils {
             } else if(availability == ArCoreApk.Availability.SUPPORTED_INSTALLED) {
                 try {
                     // The session is created only to prove that one can be opened, and is then
-                    // dropped. Failing to construct it is what turns an installed ARCore into 0.
-                    new Session(context);
+                    // closed. Failing to construct it is what turns an installed ARCore into 0.
+                    new Session(context).close();
                     return 1;
                 } catch (FatalException e) {
                     return 0;
