@@ -176,8 +176,8 @@ public class AR
 		// The framework check runs before the context is fetched, so a missing framework is
 		// reported without touching the context.
 		boolean frameworkPresent = AR.isFrameworkPresentForSupport();
-		// This is the value sent in both slots when the framework is absent. It is built before
-		// the check but read only in the else branch.
+		// This is the value sent in both slots when the framework or the context is absent. It is
+		// built before the check but read only in the else branches.
 		Boolean unsupported = AR.boxDefault(false);
 		if(frameworkPresent)
 		{
@@ -204,6 +204,10 @@ public class AR
 				// gives [true, false], and flags 3 gives [true, true]. Any bits above bit 1 are
 				// ignored.
 				AR.sendSupportResult(callback, new Object[] {AR.boxFlag((flags & 2) != 0), AR.boxBoolean(firstFlag)});
+			}
+			else
+			{
+				AR.sendNoSupportResult(callback, new Object[] {unsupported, unsupported});
 			}
 		}
 		else
