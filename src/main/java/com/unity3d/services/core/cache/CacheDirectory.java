@@ -145,9 +145,12 @@ public class CacheDirectory {
             // FileOutputStream truncates an existing file, so a test file left over from an
             // earlier run does not affect the comparison.
             dos = new FileOutputStream(testFile);
-            writeBytes(dos, testValueBytes);
-            flushOutput(dos);
-            closeOutput(dos);
+            try {
+                writeBytes(dos, testValueBytes);
+                flushOutput(dos);
+            } finally {
+                closeOutput(dos);
+            }
 
             FileInputStream dis = new FileInputStream(testFile);
             // This is a single read with no loop. A short read, or -1 from an empty file, fails
