@@ -37,8 +37,8 @@ public class CacheThread extends Thread {
     private static boolean initializedAlt4;
     private static final Object lockAlt1 = null;
     private static int connectTimeout;
-    private static CacheThreadHandler handler;
-    private static boolean initialized;
+    private static volatile CacheThreadHandler handler;
+    private static volatile boolean initialized;
     private static final Object lock;
     private static int progressInterval;
     private static int readTimeout;
