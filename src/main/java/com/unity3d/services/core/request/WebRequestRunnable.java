@@ -22,8 +22,8 @@ public class WebRequestRunnable implements Runnable {
     private final int readTimeout;
     private final Map headers;
     private final IWebRequestListener listener;
-    private WebRequest webRequest;
-    private boolean isCanceled = false;
+    private volatile WebRequest webRequest;
+    private volatile boolean isCanceled = false;
 
     public WebRequestRunnable(String url, String method, String body, int connectTimeout, int readTimeout, Map<String, List<String>> headers, IWebRequestListener listener) {
         this.url = url;
@@ -59,6 +59,9 @@ public class WebRequestRunnable implements Runnable {
         // never called.
         if (!isCanceled) {
             webRequest = new WebRequest(url, method, headers, connectTimeout, readTimeout);
+            if (isCanceled) {
+                cancelRequest(webRequest);
+            }
             if (body != null) {
                 setRequestBody(webRequest, body);
             }
