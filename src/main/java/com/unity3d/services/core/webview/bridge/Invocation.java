@@ -35,13 +35,15 @@ public class Invocation {
 		// 0, the next 1, and so on.
 		this.id = nextId(idCounter);
 
-		if (invocationsById == null) {
-			invocationsById = new HashMap();
-		}
+		synchronized (Invocation.class) {
+			if (invocationsById == null) {
+				invocationsById = new HashMap();
+			}
 
-		// Registering here lets getInvocationById find this instance until sendInvocationCallback
-		// removes it.
-		putMapValue(invocationsById, boxInt(this.id), this);
+			// Registering here lets getInvocationById find this instance until sendInvocationCallback
+			// removes it.
+			putMapValue(invocationsById, boxInt(this.id), this);
+		}
 	}
 
 	public void addInvocation(String typeName, String methodName, Object[] classMethodArgs, WebViewCallback bridgeCallback) {
@@ -104,7 +106,9 @@ public class Invocation {
 
 	public void sendInvocationCallback() {
 		// Removed before dispatch, so later lookups by this id return null.
-		removeMapValue(invocationsById, boxIdentifier(idOf(this)));
+		synchronized (Invocation.class) {
+			removeMapValue(invocationsById, boxIdentifier(idOf(this)));
+		}
 
 		dispatchCallback(getApp(), this);
 	}
