@@ -80,6 +80,11 @@ public class WebViewBridge {
 			throw e;
 		}
 		
+		if (method == null) {
+			WebViewBridge.sendFailure(callback, WebViewBridgeError.METHOD_NOT_FOUND, new Object[] {className, methodName, parameters});
+			throw new NoSuchMethodException();
+		}
+		
 		try {
 			Object[] values = WebViewBridge.buildArguments(parameters, callback);
 			// The receiver is null, so exposed methods must be static.
