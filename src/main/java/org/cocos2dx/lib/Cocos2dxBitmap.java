@@ -1342,9 +1342,9 @@ public class Cocos2dxBitmap {
                 // A separator at or before start belongs to an earlier piece, so it cannot be used
                 // for the current break.
                 if (lastSpace == -1 || lastSpace <= start) {
-                    // Given the ≥ test above, this branch holds only when the span is exactly
-                    // maxWidth wide, and the whole span [start, end) fits.
-                    if (tmpWidth <= maxWidth) {
+                    // Given the ≥ test above, this branch holds when the span is exactly maxWidth
+                    // wide, or when it is a single character, and the whole span [start, end) is kept.
+                    if (tmpWidth <= maxWidth || end - 1 == start) {
                         appendItem(lineList, substringOf(line, start, end));
                     } else {
                         // The span overflowed. The last character is left out, and end is stepped
