@@ -66,8 +66,11 @@ public class Cocos2dxETCLoader {
                 }
                 // Reads the header and the compressed data from the stream. A stream that does not
                 // hold a valid texture throws, and the catch below handles it.
-                texture = createTexture(is);
-                closeStream(is);
+                try {
+                    texture = createTexture(is);
+                } finally {
+                    closeStream(is);
+                }
             } catch (Exception e) {
                 // A missing file, a missing asset, a null context or an unreadable texture all end
                 // here: the name is logged and the result stays false.
