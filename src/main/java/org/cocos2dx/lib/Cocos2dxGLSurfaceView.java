@@ -16,6 +16,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 	private final Cocos2dxRenderer mCocos2dxRenderer;
 	private final Cocos2dxTextInputWraper mCocos2dxTextInputWraper;
 	private Cocos2dxEditText mCocos2dxEditText;
+	private String mKeyboardText;
 
 	public Cocos2dxGLSurfaceView(final Context context) {
 		super(context);
@@ -38,6 +39,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
 	/** Called by the engine, from its own thread, when one of its text fields takes the keyboard. */
 	public static void openIMEKeyboard() {
+		mCocos2dxGLSurfaceView.mKeyboardText = Cocos2dxRenderer.nativeGetContentText();
 		mCocos2dxGLSurfaceView.post(new Runnable() {
 			@Override
 			public void run() {
@@ -47,7 +49,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 	}
 
 	private void openKeyboard() {
-		final String text = Cocos2dxRenderer.nativeGetContentText();
+		final String text = this.mKeyboardText;
 		this.mCocos2dxEditText.removeTextChangedListener(this.mCocos2dxTextInputWraper);
 		this.mCocos2dxEditText.setText(text);
 		this.mCocos2dxTextInputWraper.setOriginText(text);
