@@ -1096,12 +1096,16 @@ public class Cocos2dxMusic {
                 // The stream is closed as soon as the data source is set, before prepare.
                 closeStream(fis);
             } else {
-                // The asset descriptor itself is not closed here, only its file descriptor is
-                // handed on.
+                // Only its file descriptor is handed on. The asset descriptor is closed once the
+                // data source is set.
                 AssetFileDescriptor assetFileDescritor = openFd(getAssetManager(this.context), path);
                 // Offset and length come from the same descriptor, so playback covers exactly that
                 // asset's bytes.
-                setDataSourceRange(mediaPlayer, getFileDescriptor(assetFileDescritor), getStartOffset(assetFileDescritor), getLength(assetFileDescritor));
+                try {
+                    setDataSourceRange(mediaPlayer, getFileDescriptor(assetFileDescritor), getStartOffset(assetFileDescritor), getLength(assetFileDescritor));
+                } finally {
+                    assetFileDescritor.close();
+                }
             }
 
             // Preparing here lets preload do the loading work ahead of play. The play and rewind
@@ -1111,8 +1115,9 @@ public class Cocos2dxMusic {
             // one, or 0.5 after initData.
             setVolumeInitial(mediaPlayer, this.leftVolume, this.rightVolume);
         } catch (Exception e) {
-            // A half-built player is dropped and not released. Callers treat null as "no track
+            // A half-built player is released and dropped. Callers treat null as "no track
             // loaded".
+            releasePlayer(mediaPlayer);
             mediaPlayer = null;
             // The exception message is appended after a fixed prefix. A null message appends the
             // text "null", and the throwable is logged with its stack trace.
