@@ -192,7 +192,12 @@ public class Cocos2dxSound {
                 // openFd throws IOException when the asset is missing or can't be opened as a
                 // descriptor; the catch below turns that into -1.
                 final AssetFileDescriptor assetFileDescritor = openAssetFd(getAssetManager(this.context), path);
-                soundId = loadFromAsset(soundPool, assetFileDescritor, 0);
+                try {
+                    soundId = loadFromAsset(soundPool, assetFileDescritor, 0);
+                } finally {
+                    // The pool keeps its own copy of the descriptor, so this one can be closed.
+                    assetFileDescritor.close();
+                }
             }
         } catch (final Exception e) {
             // Any exception maps to -1, including a NullPointerException from a null path in
@@ -269,6 +274,9 @@ public class Cocos2dxSound {
                 // Holding the pool monitor makes uncached plays run one at a time. The monitor
                 // stays held while this thread waits for the permit.
                 synchronized (soundPool) {
+                    // Permits left by earlier completions are dropped, so the acquire below waits
+                    // for a completion that arrives after this point.
+                    this.loadSemaphore.drainPermits();
                     // The entry must be in the list before the completion arrives; otherwise the
                     // listener finds no match and does not start this play.
                     listAppendItem(this.pendingLoads,
@@ -514,8 +522,17 @@ public class Cocos2dxSound {
                     }
                 }
             } else {
-                // Failure: the waiting caller gets -1, and the pending entry stays in the list.
+                // Failure: the waiting caller gets -1, and the failed id leaves the cache and the
+                // pending list.
                 resetLastLoadedId(Cocos2dxSound.this, -1);
+                Cocos2dxSound.this.preloadedIds.values().remove(boxSoundId(sampleId));
+                final Iterator failIter = pendingIterator(getPendingLoads(Cocos2dxSound.this));
+                while (hasPendingNext(failIter)) {
+                    if (((SoundInfoForLoadedCompleted) nextPending(failIter)).soundId == sampleId) {
+                        failIter.remove();
+                        break;
+                    }
+                }
             }
 
             // Exactly one permit per completion, whether it matched an entry or not and whether it
