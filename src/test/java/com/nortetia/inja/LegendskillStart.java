@@ -60,7 +60,7 @@ public class LegendskillStart {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("banner: window holding it attached " + game.adLayout.isAttachedToWindow());
         } catch (NullPointerException e) {
-            System.out.println("banner: made (" + game.adView + " in " + game.adLayout + "), but stops where legendskill$3 gets"
+            System.out.println("banner: made (" + game.adView + " in " + game.adLayout + "), but stops where AdHandler gets"
                     + " the window manager by a hidden service name: getSystemService gives null, so no window holds it");
         }
         System.out.print("the engine received:\n" + EngineCalls.takeAfterGLThread());
