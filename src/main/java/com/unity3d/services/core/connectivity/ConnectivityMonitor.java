@@ -339,7 +339,7 @@ public class ConnectivityMonitor {
 		if (monitoringEnabled) {
 			WebViewApp app = getCurrentWebApp();
 			if (app != null && isAppLoaded(app)) {
-				switch (ConnectivityMonitor$1.$SwitchMap$com$unity3d$services$core$connectivity$ConnectivityEvent[eventOrdinal(event)]) {
+				switch (EVENT_CASES[eventOrdinal(event)]) {
 				case 1:
 					// The flag is the Wi-Fi flag. For example, Wi-Fi sends (true, 0) and cellular
 					// sends (false, telephony type).
@@ -535,5 +535,39 @@ public class ConnectivityMonitor {
 
 	public static void refreshAfterStop() {
 		updateListeningStatus();
+	}
+
+	// Lookup from ConnectivityEvent ordinal to the case labels 1, 2 and 3 used by sendToWebview
+	static final int[] EVENT_CASES;
+
+	static {
+		// Sized to every enum constant. Entries left at 0 fall through to the default case.
+		EVENT_CASES = new int[eventValues().length];
+		// NoSuchFieldError is caught so the table still loads if a constant is absent at runtime.
+		try {
+			EVENT_CASES[ordinalOfConnected(ConnectivityEvent.CONNECTED)] = 1;
+		} catch (NoSuchFieldError e) {}
+		try {
+			EVENT_CASES[ordinalOfDisconnected(ConnectivityEvent.DISCONNECTED)] = 2;
+		} catch (NoSuchFieldError e) {}
+		try {
+			EVENT_CASES[ordinalOfChanged(ConnectivityEvent.NETWORK_CHANGE)] = 3;
+		} catch (NoSuchFieldError e) {}
+	}
+
+	public static int ordinalOfConnected(ConnectivityEvent event) {
+		return event.ordinal();
+	}
+
+	public static int ordinalOfDisconnected(ConnectivityEvent event) {
+		return event.ordinal();
+	}
+
+	public static int ordinalOfChanged(ConnectivityEvent event) {
+		return event.ordinal();
+	}
+
+	public static ConnectivityEvent[] eventValues() {
+		return ConnectivityEvent.values();
 	}
 }
