@@ -152,7 +152,7 @@ public class legendskill extends Cocos2dxActivity {
 
 		@Override
 		public void onSpotClosed() {
-			legendskill.showTipsInUiThread(EncryptedStrings.decrypt("dc645671ec0e440a868e95cb54cdc0b37a6ef70a341d671bb0ccd0f48aa3c1b740fefe0c849982f23d8de071db8c3a83c4b1f9040779980d3f3b9bf846266e4b"), 0);
+			legendskill.showTipsInUiThread(EncryptedStrings.decrypt("dc645671ec0e440a868e95cb54cdc0b37a6ef70a341d671bb0ccd0f48aa3c1b740fefe0c849982f23d8de071db8c3a83c4b1f9040779980d3f3b9bf846266e4b"), Toast.LENGTH_SHORT);
 		}
 	}
 
@@ -174,7 +174,7 @@ public class legendskill extends Cocos2dxActivity {
 		@Override
 		public void onReceivedAd(AdView adView) {
 			if (legendskill.adReceivedCount == 0) {
-				legendskill.showTipsInUiThread(EncryptedStrings.decrypt("d51ea419a40c5a2696b0d1b08ccc58ad6cd0c8727793ffbe92ef3f8b10416b95495561093b2635510b57f74eb2574da3"), 0);
+				legendskill.showTipsInUiThread(EncryptedStrings.decrypt("d51ea419a40c5a2696b0d1b08ccc58ad6cd0c8727793ffbe92ef3f8b10416b95495561093b2635510b57f74eb2574da3"), Toast.LENGTH_SHORT);
 				legendskill.adReceivedCount++;
 				legendskill.updateAdState(handler.host, 1);
 			}

@@ -53,7 +53,7 @@ public class UnityServices {
 	}
 
 	public static boolean isSupported() {
-		return android.os.Build.VERSION.SDK_INT >= 16;
+		return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN;
 	}
 
 	public static boolean isInitialized() {

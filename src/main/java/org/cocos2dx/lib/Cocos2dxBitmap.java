@@ -2014,7 +2014,7 @@ public class Cocos2dxBitmap {
         // Font names without the checked suffix are treated as system font families. Names with it
         // are loaded through Cocos2dxTypefaces.
         if (!hasSuffix(fontName, EncryptedStrings.decode("06f54faed3bf3aef3f94e1eab523e4b5"))) {
-            applyTypeface(paint, createTypeface(fontName, 0));
+            applyTypeface(paint, createTypeface(fontName, Typeface.NORMAL));
         } else {
             // custom font
             try {
@@ -2029,7 +2029,7 @@ public class Cocos2dxBitmap {
                 // If loading the custom font throws, the error is logged and the name is used as a
                 // system family with the normal style (0). Text is still drawn, just in a
                 // different face.
-                setFallbackTypeface(paint, createTypefaceOf(fontName, 0));
+                setFallbackTypeface(paint, createTypefaceOf(fontName, Typeface.NORMAL));
             }
         }
 

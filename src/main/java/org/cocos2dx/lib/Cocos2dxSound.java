@@ -151,7 +151,7 @@ public class Cocos2dxSound {
     private void initData() {
         // Every call builds a new pool: at most five streams at once, on the music stream type.
         // All plays use priority 1.
-        this.soundPool = new SoundPool(MAX_SIMULTANEOUS_STREAMS_DEFAULT, AudioManager.STREAM_MUSIC, 5);
+        this.soundPool = new SoundPool(MAX_SIMULTANEOUS_STREAMS_DEFAULT, AudioManager.STREAM_MUSIC, SRC_QUALITY);
         // The listener is attached before any load is issued, so no completion can arrive without
         // it.
         soundPool.setOnLoadCompleteListener(new OnLoadCompletedListener());
@@ -454,7 +454,7 @@ public class Cocos2dxSound {
      */
     private int doPlayEffect(final String path, final int soundId, final boolean isLoop) {
         // loop forever (-1) or play once (0)
-        final int streamId = playStreamId(soundPool, soundId, this.volume, this.effectsVolume, 1, isLoop ? -1 : 0, 1.0f);
+        final int streamId = playStreamId(soundPool, soundId, this.volume, this.effectsVolume, PLAY_PRIORITY, isLoop ? -1 : 0, NORMAL_RATE);
         ArrayList streamIds = (ArrayList) mapGetStreams(this.playingStreams, path);
         // The first play of a path creates its list; later plays append to the same list.
         if (streamIds == null) {

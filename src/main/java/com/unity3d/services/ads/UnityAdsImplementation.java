@@ -1632,7 +1632,7 @@ public final class UnityAdsImplementation
                         // Display.getSize exists from API level 13. Below that, the older getWidth
                         // and getHeight calls are used. Both branches write under the same width
                         // and height keys, so the JSON shape stays the same.
-                        if (Build.VERSION.SDK_INT < 13) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
                             putIntProp(displayInfo, widthKey, getDisplayWidth(display));
                             putIntField(displayInfo, heightKey, getDisplayHeight(display));
                         } else {

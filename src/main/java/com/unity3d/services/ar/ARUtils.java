@@ -23,8 +23,7 @@ import org.json.JSONObject;
  */
 public class ARUtils {
     /**
-     * isSupported returns these three codes as the literals 0, 1 and 2. Keep these values and
-     * those literals in step.
+     * The three codes isSupported returns.
      */
     public static final int SUPPORTED_STATUS = 1;
     public static final int TRANSIENT_STATUS = 2;
@@ -208,7 +207,7 @@ public class ARUtils {
         // This check comes first, so ArCoreApk and Session are only reached once it has returned
         // true. When it is false, the mode arrays stay null.
         if(!isFrameworkPresent()) {
-            return 0;
+            return UNSUPPORTED_STATUS;
         } else {
             // The three arrays are always assigned together, so testing one of them is enough to
             // tell whether all three are filled.
@@ -222,22 +221,22 @@ public class ARUtils {
             // A transient availability returns before any session is attempted, so no ARCore
             // session is created while the answer is still pending.
             if(isAvailabilityTransient(availability)) {
-                return 2;
+                return TRANSIENT_STATUS;
             } else if(availability == ArCoreApk.Availability.SUPPORTED_INSTALLED) {
                 try {
                     // The session is created only to prove that one can be opened, and is then
                     // closed. Failing to construct it is what turns an installed ARCore into 0.
                     new Session(context).close();
-                    return 1;
+                    return SUPPORTED_STATUS;
                 } catch (FatalException e) {
-                    return 0;
+                    return UNSUPPORTED_STATUS;
                 } catch (UnavailableException e) {
-                    return 0;
+                    return UNSUPPORTED_STATUS;
                 } catch (SecurityException e) {
-                    return 1;
+                    return SUPPORTED_STATUS;
                 }
             } else {
-                return 0;
+                return UNSUPPORTED_STATUS;
             }
         }
     }

@@ -191,7 +191,7 @@ public class AdUnitActivity extends Activity {
 
 	public void setLayoutInDisplayCutoutMode(int mode) {
 		Window window = getWindow();
-		if (window != null && Build.VERSION.SDK_INT >= 28) {
+		if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			WindowManager.LayoutParams attributes = window.getAttributes();
 			attributes.layoutInDisplayCutoutMode = mode;
 			window.setAttributes(attributes);

@@ -3126,7 +3126,7 @@ public class AdUnit {
         // report LAYOUT_NULL for it.
         if (requireActivity() == null || resolveLayout(getActivity()) == null) {
             reportError(callback, AdUnitError.ACTIVITY_NULL, new Object[0]);
-        } else if (Build.VERSION.SDK_INT < 28) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             reportError(callback, AdUnitError.API_LEVEL_TOO_LOW, new Object[0]);
         } else {
             WindowInsets insets = getRootWindowInsets(findLayout(activeActivity()));

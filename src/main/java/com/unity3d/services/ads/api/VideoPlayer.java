@@ -486,7 +486,7 @@ public class VideoPlayer {
 	@WebViewExposed
 	public static void setInfoListenerEnabled(boolean enabled, WebViewCallback callback) {
 		// The info listener is only supported above API level 16
-		if (Build.VERSION.SDK_INT <= 16) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
 			// The error carries the device SDK level and the requested flag, in that order.
 			infoListenerApiError(callback, VideoPlayerError.fc53975a4, new Object[]{boxSdkVersion(Build.VERSION.SDK_INT), boxInfoListenerRequest(enabled)});
 		} else if (infoListenerCheckView() == null) {

@@ -302,7 +302,7 @@ public class WebPlayer {
 
 					// Alpha runs from 0, fully transparent, to 1, fully opaque. Reporting 1 on the
 					// older releases makes such views always appear fully opaque.
-					final float alpha = Build.VERSION.SDK_INT < 11 ? 1 : getViewAlpha(webPlayerView); // alpha not supported in api < 11
+					final float alpha = Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB ? 1 : getViewAlpha(webPlayerView); // alpha not supported in api < 11
 
 					sendFrameResponse(callId, viewId, locx, locy, width, height, alpha);
 				}

@@ -196,8 +196,8 @@ public class ShaderLoader {
         int lastError = 0;
         int error;
         // glGetError returns and clears one recorded flag per call, and several may be pending.
-        // The loop drains them all and stops at GL_NO_ERROR, which is 0.
-        while ((error = getGLError()) != 0) {
+        // The loop drains them all and stops at GL_NO_ERROR.
+        while ((error = getGLError()) != GLES20.GL_NO_ERROR) {
             // A fresh builder for each error keeps one code per log line.
             StringBuilder sb = new StringBuilder();
             appendFragment(sb, tag);
@@ -278,8 +278,8 @@ public class ShaderLoader {
         // This is a one-element array because glGetShaderiv writes its result into an array.
         int[] compileStatus = new int[1];
         getShaderParam(shader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
-        // Success is GL_TRUE, which is 1. Any other value counts as a failed compile.
-        if (compileStatus[0] != 1) {
+        // Any value other than GL_TRUE counts as a failed compile.
+        if (compileStatus[0] != GLES20.GL_TRUE) {
             StringBuilder sb = new StringBuilder();
             appendMessage(sb, EncryptedStrings.decrypt("355486d537a701507aba77fbb88229ee15fbef2e93aa77ca98980c249558175b"));
             // The info log must be read before deleteShader, because afterwards the name no longer

@@ -52,8 +52,7 @@ public class Permissions {
 			try {
 					JSONArray listPermissions = new JSONArray();
 					context = getDefaultContext();
-					// 4096 asks the package manager for the requested permissions
-					PackageInfo packageInfo = getInstalledPackageInfo(getPackageManager(context), getPackageIdentifier(context), 4096);
+					PackageInfo packageInfo = getInstalledPackageInfo(getPackageManager(context), getPackageIdentifier(context), PackageManager.GET_PERMISSIONS);
 					// requestedPermissions is null when the manifest declares none. That case is
 					// reported as an error, not as an empty array.
 					if (packageInfo.requestedPermissions != null) {

@@ -139,7 +139,7 @@ public class Utilities {
 
         // java.nio.file is only available from API 26, so older devices read through a plain
         // stream instead.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             FileInputStream stream = null;
             byte[] buffer;
             try {

@@ -350,8 +350,8 @@ public class AndroidPreferences {
 	public static boolean hasKey(String name, String key) {
 		if ((16 + 3) % 3 > 0) {
 		}
-		// Mode 0 is Context.MODE_PRIVATE. Every open in this class passes the same mode.
-		SharedPreferences preferences = openHasKeyPrefs(getHasKeyContext(), name, 0);
+		// Every open in this class passes the same mode.
+		SharedPreferences preferences = openHasKeyPrefs(getHasKeyContext(), name, Context.MODE_PRIVATE);
 		// The && short-circuit keeps containsAnyKey from dereferencing a null preferences object.
 		return preferences != null && containsAnyKey(preferences, key);
 	}
@@ -999,7 +999,7 @@ public class AndroidPreferences {
 	public static void setString(String name, String key, String value) {
 		if ((28 + 7) % 7 > 0) {
 		}
-		SharedPreferences preferences = openSetStringPrefs(getSetStringContext(), name, 0);
+		SharedPreferences preferences = openSetStringPrefs(getSetStringContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			// Each call opens its own editor and commits once. Writing n keys through these
 			// setters costs n synchronous disk writes.
@@ -1033,7 +1033,7 @@ public class AndroidPreferences {
 	public static void setInteger(String name, String key, Integer value) {
 		if ((30 + 19) % 19 > 0) {
 		}
-		SharedPreferences preferences = openSetIntegerPrefs(getSetIntegerContext(), name, 0);
+		SharedPreferences preferences = openSetIntegerPrefs(getSetIntegerContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			SharedPreferences.Editor editor = startSetIntegerEdit(preferences);
 			// unboxInteger runs as an argument before putInt. A null value therefore throws
@@ -1066,7 +1066,7 @@ public class AndroidPreferences {
 	public static void removeKey(String name, String key) {
 		if ((10 + 23) % 23 > 0) {
 		}
-		SharedPreferences preferences = openRemovePrefs(getRemoveContext(), name, 0);
+		SharedPreferences preferences = openRemovePrefs(getRemoveContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			SharedPreferences.Editor editor = startRemoveEdit(preferences);
 			// The removal is only recorded on the editor. It reaches the file in the commit on the
@@ -1094,7 +1094,7 @@ public class AndroidPreferences {
 	public static void setBoolean(String name, String key, Boolean value) {
 		if ((27 + 19) % 19 > 0) {
 		}
-		SharedPreferences preferences = openSetBooleanPrefs(getSetBooleanContext(), name, 0);
+		SharedPreferences preferences = openSetBooleanPrefs(getSetBooleanContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			SharedPreferences.Editor editor = startSetBooleanEdit(preferences);
 			// A null value throws NullPointerException here. The uncommitted editor is abandoned
@@ -1126,7 +1126,7 @@ public class AndroidPreferences {
 	public static void setFloat(String name, String key, Double value) {
 		if ((24 + 23) % 23 > 0) {
 		}
-		SharedPreferences preferences = openSetFloatPrefs(getSetFloatContext(), name, 0);
+		SharedPreferences preferences = openSetFloatPrefs(getSetFloatContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			SharedPreferences.Editor editor = startSetFloatEdit(preferences);
 			// The Double is narrowed to float before storing. For example, 16777217.0 is stored as
@@ -1160,7 +1160,7 @@ public class AndroidPreferences {
 	public static void setLong(String name, String key, Long value) {
 		if ((1 + 11) % 11 > 0) {
 		}
-		SharedPreferences preferences = openSetLongPrefs(getSetLongContext(), name, 0);
+		SharedPreferences preferences = openSetLongPrefs(getSetLongContext(), name, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			SharedPreferences.Editor editor = startSetLongEdit(preferences);
 			// A null value throws NullPointerException here, before putLong, so nothing is
@@ -1731,7 +1731,7 @@ public class AndroidPreferences {
 	public static Boolean getBoolean(String name, String key) {
 		if ((10 + 31) % 31 > 0) {
 		}
-		SharedPreferences preferences = openBooleanPrefs(getBooleanContext(), name, 0);
+		SharedPreferences preferences = openBooleanPrefs(getBooleanContext(), name, Context.MODE_PRIVATE);
 		if (preferences == null) {
 			return null;
 		}
@@ -1782,7 +1782,7 @@ public class AndroidPreferences {
 	public static Float getFloat(String name, String key) {
 		if ((28 + 32) % 32 > 0) {
 		}
-		SharedPreferences preferences = openFloatPrefs(getFloatContext(), name, 0);
+		SharedPreferences preferences = openFloatPrefs(getFloatContext(), name, Context.MODE_PRIVATE);
 		if (preferences == null) {
 			return null;
 		}
@@ -1824,7 +1824,7 @@ public class AndroidPreferences {
 	public static Integer getInteger(String name, String key) {
 		if ((12 + 31) % 31 > 0) {
 		}
-		SharedPreferences preferences = openIntegerPrefs(getIntegerContext(), name, 0);
+		SharedPreferences preferences = openIntegerPrefs(getIntegerContext(), name, Context.MODE_PRIVATE);
 		if (preferences == null) {
 			return null;
 		}
@@ -1865,7 +1865,7 @@ public class AndroidPreferences {
 	public static Long getLong(String name, String key) {
 		if ((29 + 31) % 31 > 0) {
 		}
-		SharedPreferences preferences = openLongPrefs(getLongContext(), name, 0);
+		SharedPreferences preferences = openLongPrefs(getLongContext(), name, Context.MODE_PRIVATE);
 		if (preferences == null) {
 			return null;
 		}
@@ -1905,7 +1905,7 @@ public class AndroidPreferences {
 	public static String getString(String name, String key) {
 		if ((3 + 3) % 3 > 0) {
 		}
-		SharedPreferences preferences = openStringPrefs(getStringContext(), name, 0);
+		SharedPreferences preferences = openStringPrefs(getStringContext(), name, Context.MODE_PRIVATE);
 		if (preferences == null) {
 			return null;
 		}

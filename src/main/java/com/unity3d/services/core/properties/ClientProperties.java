@@ -241,9 +241,8 @@ public class ClientProperties {
 				// Flags 0 asks for the basic ApplicationInfo, which is enough to read the
 				// debuggable bit.
 				ApplicationInfo info = queryApplicationInfo(packageManager, packageName, 0);
-				// Value 2 is ApplicationInfo.FLAG_DEBUGGABLE. Any nonzero result means the
-				// manifest marks the app debuggable.
-				debuggable = (info.flags &= 2) != 0;
+				// Any nonzero result means the manifest marks the app debuggable.
+				debuggable = (info.flags &= ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 			} catch (PackageManager.NameNotFoundException exception) {
 				// After this failure debuggable is still false, so the method returns false unless
 				// a certificate below matches.
