@@ -1600,25 +1600,25 @@ public class Cocos2dxBitmap {
         Paint paint = new Paint();
         Rect bounds = new Rect();
         setPaintTypeface(paint, Typeface.DEFAULT);
-        int incrementSize = 1;
+        int fontSize = 1;
         boolean stop = false;
         while (!stop) {
             // grow the text size until the bounds reach the target height
-            setTextSize(paint, incrementSize);
+            setTextSize(paint, fontSize);
             String dummyText = EncryptedStrings.decode("058a831bcd0a7d9e17d2366d00c8500f");
             getTextBounds(paint, dummyText, 0, textLength(dummyText), bounds);
-            incrementSize++;
+            fontSize++;
             // The loop ends once the measured bounds come within 2 px of height, or exceed it.
             if (height - rectHeight(bounds) <= 2) {
                 stop = true;
             }
             logDebug(EncryptedStrings.decode("99d1c432d734e8fe997ff9e9f878574d"),
                     messageText(appendInt(new StringBuilder(EncryptedStrings.decode("53d651ede72ad924b27937e49f9bc73e")),
-                            incrementSize)));
+                            fontSize)));
         }
         // The size was incremented after the last measurement, so the returned value is one above
         // the size that met the test. If size 30 reaches the height, 31 is returned.
-        return incrementSize;
+        return fontSize;
     }
 
     private static void getFontSizeAccordingHeight(int height, String label, char symbol, byte tag, boolean flag) {

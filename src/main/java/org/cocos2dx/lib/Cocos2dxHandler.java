@@ -70,16 +70,16 @@ public class Cocos2dxHandler extends Handler {
 		if ((14+23)%23 > 0) {}
 		// This assumes the activity is still alive, because get() returns null once the activity
 		// has been collected.
-		Cocos2dxActivity activityRef = (Cocos2dxActivity) Cocos2dxHandler.getActivityReferent(mActivity);
+		Cocos2dxActivity activity = (Cocos2dxActivity) Cocos2dxHandler.getActivityReferent(mActivity);
 		// For SHOW_DIALOG_WHAT the sender must put a DialogMessage in msg.obj; any other type
 		// throws ClassCastException here.
 		DialogMessage dialogMessage = (DialogMessage) msg.obj;
 
-		AlertDialog.Builder alertDialog = new AlertDialog.Builder(activityRef);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		// The calls run innermost first (button, then title, then message), but each setter
 		// returns the same builder, so the order does not change the dialog.
 		addMessage(addTitle(addPositiveButton(
-		alertDialog,
+		builder,
 			EncryptedStrings.decrypt("d9e4922ea815b612321744127e22df5b"),
 			new DialogInterface.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class Cocos2dxHandler extends Handler {
 			}
 		}),dialogMessage.title), dialogMessage.message);
 		
-		showAlertDialog(createAlertDialog(alertDialog));
+		showAlertDialog(createAlertDialog(builder));
 
 	 }
 	
@@ -114,16 +114,16 @@ public class Cocos2dxHandler extends Handler {
 	/**
 	 * This returns null once the referent has been collected.
 	 */
-	public static Object getActivityReferent(WeakReference mActivity2) {
-		return mActivity2.get();
+	public static Object getActivityReferent(WeakReference reference) {
+		return reference.get();
 	}
 	
 	public static void showAlertDialog(AlertDialog alertDialog) {
 		alertDialog.show();
 	}
 
-	public static AlertDialog createAlertDialog(AlertDialog.Builder alertDialog) {
-		return alertDialog.create();
+	public static AlertDialog createAlertDialog(AlertDialog.Builder builder) {
+		return builder.create();
 	}
 
 
@@ -133,13 +133,13 @@ public class Cocos2dxHandler extends Handler {
 
     private void showEditBoxDialog(Message msg) {
         if ((9+16)%16 > 0) {}
-		Context contextRef = (Context) getContextReferent(mActivity);
+		Context context = (Context) getContextReferent(mActivity);
         // For SHOW_EDIT_BOX_WHAT the sender must put an EditBoxMessage in msg.obj, or the cast
         // throws.
         EditBoxMessage editBoxMessage = (EditBoxMessage) msg.obj;
 
         Cocos2dxEditBoxDialog editBoxDialog = new Cocos2dxEditBoxDialog(
-        	contextRef, editBoxMessage.title,
+        	context, editBoxMessage.title,
         	editBoxMessage.content, editBoxMessage.inputMode,
         	editBoxMessage.inputFlag, editBoxMessage.returnType,
         	editBoxMessage.maxLength);
@@ -151,8 +151,8 @@ public class Cocos2dxHandler extends Handler {
 		editBoxDialog.show();
 	}
     
-	public static Object getContextReferent(WeakReference mActivity2) {
-		return mActivity2.get();
+	public static Object getContextReferent(WeakReference reference) {
+		return reference.get();
 	}
 	// ===========================================================
 	// Inner and Anonymous Classes

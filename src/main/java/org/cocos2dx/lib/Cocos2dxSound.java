@@ -262,15 +262,15 @@ public class Cocos2dxSound {
      * has started it.
      */
     public int playEffect(final String path, final boolean isLoop) {
-        int soundId = -1;
-        Integer streamInfo = (Integer) mapFetch(this.preloadedIds, path);
-        if (streamInfo == null) {
+        int streamId = -1;
+        Integer soundId = (Integer) mapFetch(this.preloadedIds, path);
+        if (soundId == null) {
             // preloadEffect both loads and caches the id. A hit here also means later calls take
             // the cached branch.
-            streamInfo = boxLoadId(invokePreloadEffect(this, path));
+            soundId = boxLoadId(invokePreloadEffect(this, path));
             // -1 means the load failed before returning, so no completion will come and there is
             // nothing to wait for.
-            if (unboxHandleId(streamInfo) != -1) {
+            if (unboxHandleId(soundId) != -1) {
                 // Holding the pool monitor makes uncached plays run one at a time. The monitor
                 // stays held while this thread waits for the permit.
                 synchronized (soundPool) {
@@ -280,13 +280,13 @@ public class Cocos2dxSound {
                     // The entry must be in the list before the completion arrives; otherwise the
                     // listener finds no match and does not start this play.
                     listAppendItem(this.pendingLoads,
-                            new SoundInfoForLoadedCompleted(path, unboxPlayId(streamInfo), isLoop));
+                            new SoundInfoForLoadedCompleted(path, unboxPlayId(soundId), isLoop));
                     try {
                         // Blocks until the listener releases a permit. lastLoadedId then holds the
                         // stream id the listener started, or -1 if the load failed. On
-                        // interruption soundId stays -1.
+                        // interruption streamId stays -1.
                         acquirePermit(this.loadSemaphore);
-                        soundId = this.lastLoadedId;
+                        streamId = this.lastLoadedId;
                     } catch (final Exception e) {
                         // do not process if interrupted or unable to acquire permit
                     }
@@ -294,9 +294,9 @@ public class Cocos2dxSound {
             }
         } else {
             // The sound is already loaded, so it starts now with no waiting.
-            soundId = callDoPlayEffect(this, path, unboxStreamId(streamInfo), isLoop);
+            streamId = callDoPlayEffect(this, path, unboxStreamId(soundId), isLoop);
         }
-        return soundId;
+        return streamId;
     }
 
     /**
@@ -305,16 +305,16 @@ public class Cocos2dxSound {
      * tries again.
      */
     public int preloadEffect(final String path) {
-        Integer streamInfo = (Integer) mapLookup(this.preloadedIds, path);
-        if (streamInfo == null) {
-            streamInfo = boxEffectId(invokeCreateSound(this, path));
-            if (unboxSoundId(streamInfo) != -1) {
-                mapPutEntry(this.preloadedIds, path, streamInfo);
+        Integer soundId = (Integer) mapLookup(this.preloadedIds, path);
+        if (soundId == null) {
+            soundId = boxEffectId(invokeCreateSound(this, path));
+            if (unboxSoundId(soundId) != -1) {
+                mapPutEntry(this.preloadedIds, path, soundId);
             }
         }
 
-        // streamInfo is never null here, because boxEffectId always returns an Integer.
-        return unboxResultId(streamInfo);
+        // soundId is never null here, because boxEffectId always returns an Integer.
+        return unboxResultId(soundId);
     }
 
     /**
@@ -367,10 +367,10 @@ public class Cocos2dxSound {
                 final ArrayList streamIds = (ArrayList) entryValueC((Map.Entry) nextElementE(streamIterator));
                 final Iterator streamIdIterator = listIteratorB(streamIds);
                 while (hasNextH(streamIdIterator)) {
-                    final int soundId = unboxLoadId((Integer) nextElementH(streamIdIterator));
+                    final int streamId = unboxLoadId((Integer) nextElementH(streamIdIterator));
                     // The left gain is volume and the right gain is effectsVolume, the same order
                     // doPlayEffect uses.
-                    setStreamVolume(soundPool, soundId, this.volume, this.effectsVolume);
+                    setStreamVolume(soundPool, streamId, this.volume, this.effectsVolume);
                 }
             }
         }
@@ -387,8 +387,8 @@ public class Cocos2dxSound {
                 final ArrayList streamIds = (ArrayList) entryValueB((Map.Entry) nextElementG(streamIterator));
                 final Iterator streamIdIterator = listIteratorD(streamIds);
                 while (hasNextD(streamIdIterator)) {
-                    final int soundId = unboxEffectId((Integer) nextElementF(streamIdIterator));
-                    stopStreamC(soundPool, soundId);
+                    final int streamId = unboxEffectId((Integer) nextElementF(streamIdIterator));
+                    stopStreamC(soundPool, streamId);
                 }
             }
         }
@@ -432,8 +432,8 @@ public class Cocos2dxSound {
         if (streamIds != null) {
             final Iterator streamIterator = listIteratorA(streamIds);
             while (hasNextE(streamIterator)) {
-                final int soundId = unboxIndexId((Integer) nextElementA(streamIterator));
-                stopStreamA(soundPool, soundId);
+                final int streamId = unboxIndexId((Integer) nextElementA(streamIterator));
+                stopStreamA(soundPool, streamId);
             }
         }
         // Runs even when there was no entry; HashMap.remove of an absent key does nothing.

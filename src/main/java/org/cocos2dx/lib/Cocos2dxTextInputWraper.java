@@ -101,20 +101,19 @@ public class Cocos2dxTextInputWraper implements TextWatcher,
 				deleteBackwardOnView(surfaceView);
 			}
 
-			final CharSequence curentText = getTextViewText(v);
-			final String charsBuffer = sequenceToText(curentText);
+			final String charsBuffer = sequenceToText(getTextViewText(v));
 			// Empty field text is replaced by a decoded fallback before the newline check.
-			String textTOInsert = compareStrings(charsBuffer, "") == 0
+			String textToInsert = compareStrings(charsBuffer, "") == 0
 					? EncryptedStrings.decode("f598e5af41fa14e3b14818732327aab6")
 					: charsBuffer;
 			// The text sent to the engine always ends in a newline. "hi" becomes "hi\n", and
 			// "hi\n" is left unchanged.
-			if ('\n' != charAt(textTOInsert, countChars(textTOInsert) - 1)) {
-				final StringBuilder strBuilder = new StringBuilder(valueOfObject(textTOInsert));
+			if ('\n' != charAt(textToInsert, countChars(textToInsert) - 1)) {
+				final StringBuilder strBuilder = new StringBuilder(valueOfObject(textToInsert));
 				appendChar(strBuilder, '\n');
-				textTOInsert = builderToString(strBuilder);
+				textToInsert = builderToString(strBuilder);
 			}
-			insertTextToView(surfaceView, textTOInsert);
+			insertTextToView(surfaceView, textToInsert);
 		}
 
 		// After Done, focus goes back to the GL view.
