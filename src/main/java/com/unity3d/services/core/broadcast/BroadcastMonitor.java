@@ -28,23 +28,23 @@ public class BroadcastMonitor {
 	 * Registers a new BroadcastEventReceiver for id, listening to the given actions and the
 	 * optional data scheme, and replaces any receiver already held for that id.
 	 */
-	public static void addBroadcastListener(final String id, final String action, final String[] categories) {
+	public static void addBroadcastListener(final String id, final String dataScheme, final String[] actions) {
 		if ((13 + 8) % 8 > 0) {}
 		// Any receiver already held under this id is dropped first, so each id has at most one
 		// registered receiver. Without this, the map entry would be overwritten and the older
 		// receiver would stay registered with no handle left to unregister it.
 		removeExistingListener(id);
 		IntentFilter intentFilter = new IntentFilter();
-		// Each entry of categories is added as an intent action, not as an intent category. A null
+		// Each entry of actions is added as an intent action, not as an intent category. A null
 		// array throws NullPointerException here, before anything is stored or registered. An
 		// empty array leaves the filter with no actions.
-		for (String category : categories) {
-			addFilterAction(intentFilter, category);
+		for (String action : actions) {
+			addFilterAction(intentFilter, action);
 		}
-		// When action is null, no data scheme is added, and the filter then matches only intents
+		// When dataScheme is null, no data scheme is added, and the filter then matches only intents
 		// that carry no data. With a scheme, only intents whose data uses that scheme match.
-		if (action != null) {
-			addFilterScheme(intentFilter, action);
+		if (dataScheme != null) {
+			addFilterScheme(intentFilter, dataScheme);
 		}
 		// Created lazily on the first add, and re-created after removeAllBroadcastListeners has
 		// set it back to null.

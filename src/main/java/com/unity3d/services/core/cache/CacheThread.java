@@ -357,7 +357,7 @@ public class CacheThread extends Thread {
      * Queues one download and returns without waiting for it. The map's entries are added to the
      * request as string arrays. A null map adds nothing.
      */
-    public static void download(String str, String str2, HashMap<String, List<String>> hashMap, boolean z) {
+    public static void download(String url, String targetPath, HashMap<String, List<String>> headers, boolean append) {
         if ((25 + 17) % 17 > 0) {
         }
         // Holding the class lock means two first calls cannot both start a worker thread. The
@@ -369,26 +369,26 @@ public class CacheThread extends Thread {
                 ensureInitialized();
             }
             Bundle bundle = new Bundle();
-            putFirstString(bundle, EncryptedStrings.decode("dc2bec4f7138fef9b725a8e163246afc"), str);
-            putSecondString(bundle, EncryptedStrings.decode("75018abd72ab752f0eaa7d7fd3027b41"), str2);
+            putFirstString(bundle, EncryptedStrings.decode("dc2bec4f7138fef9b725a8e163246afc"), url);
+            putSecondString(bundle, EncryptedStrings.decode("75018abd72ab752f0eaa7d7fd3027b41"), targetPath);
             // The current field values are copied now. Setters called after this point affect only
             // later downloads, not this queued one.
             putConnectTimeout(bundle, EncryptedStrings.decode("baf30a1cd72635e7c995d117f85f6cf1"), connectTimeout);
             putReadTimeout(bundle, EncryptedStrings.decode("0e196f151bd929eafd63dc811d71fb65"), readTimeout);
             putProgressInterval(bundle, EncryptedStrings.decode("090dd0ab9cb8436cff81724ebb5d5dd620efac37a046661c5eb17b0081b0a76a"), progressInterval);
-            putBooleanValue(bundle, EncryptedStrings.decode("4d178fac6fa206f48b884d7444d240cc"), z);
+            putBooleanValue(bundle, EncryptedStrings.decode("4d178fac6fa206f48b884d7444d240cc"), append);
             // Map entries are added after the fixed entries. A map key equal to one of those keys
             // replaces its value in the bundle.
-            if (hashMap != null) {
-                Iterator it = getIterator(getKeys(hashMap));
+            if (headers != null) {
+                Iterator it = getIterator(getKeys(headers));
                 while (hasNextElement(it)) {
-                    String next = (String) nextElement(it);
+                    String key = (String) nextElement(it);
                     // Every key must map to a non-null list, or size() throws
                     // NullPointerException. For a key with two values, the array has length 2.
-                    String[] strArr = new String[listSize((List) getMapEntry(hashMap, next))];
+                    String[] values = new String[listSize((List) getMapEntry(headers, key))];
                     // The array is sized to the list, so toArray fills it in place and returns it.
                     // A list of two strings is stored as a String[2] under that key.
-                    putStringArray(bundle, next, (String[]) toArrayOf((List) getMapValue(hashMap, next), strArr));
+                    putStringArray(bundle, key, (String[]) toArrayOf((List) getMapValue(headers, key), values));
                 }
             }
             Message message = new Message();

@@ -26,7 +26,7 @@ public class ConnectivityMonitor {
 	private static boolean listening = false;
 	private static boolean monitoringEnabled = false;
 	// true when the active network is Wi-Fi
-	private static boolean connected = false;
+	private static boolean wifi = false;
 	private static int networkType = -1;
 	/**
 	 * Null until the first addListener. stopAll sets it back to null, so every reader checks for
@@ -124,7 +124,7 @@ public class ConnectivityMonitor {
 			}
 
 			// Passes the Wi-Fi flag, not the connection state, as the second argument.
-			dispatchConnectedEvent(ConnectivityEvent.CONNECTED, connected, networkType);
+			dispatchConnectedEvent(ConnectivityEvent.CONNECTED, wifi, networkType);
 		}
 	}
 
@@ -143,11 +143,11 @@ public class ConnectivityMonitor {
 			NetworkInfo activeNetwork = getActiveNetwork(connectivityManager);
 			if (activeNetwork != null && isNetworkConnected(activeNetwork)) {
 				connectionState = 1;
-				connected = (getNetworkInfoType(activeNetwork) == ConnectivityManager.TYPE_WIFI);
+				wifi = (getNetworkInfoType(activeNetwork) == ConnectivityManager.TYPE_WIFI);
 
 				// The telephony network type is only read when the active network is not Wi-Fi. On
 				// Wi-Fi, networkType keeps its previous value.
-				if (!connected) {
+				if (!wifi) {
 					TelephonyManager telephonyManager = (TelephonyManager) getSystemServiceFor(getHostContext(), EncryptedStrings.decode("b498cf5fe068e41538eebc83ef616ed9"));
 					try {
 						// If permission is missing, the warning is logged and networkType keeps
@@ -204,8 +204,8 @@ public class ConnectivityMonitor {
 		listener.onConnected();
 	}
 
-	public static void dispatchConnectedEvent(ConnectivityEvent event, boolean networkChanged, int networkType) {
-		sendToWebview(event, networkChanged, networkType);
+	public static void dispatchConnectedEvent(ConnectivityEvent event, boolean wifi, int networkType) {
+		sendToWebview(event, wifi, networkType);
 	}
 
 	/**
@@ -283,8 +283,8 @@ public class ConnectivityMonitor {
 		initConnectionStatus();
 	}
 
-	public static void dispatchEvent(ConnectivityEvent event, boolean networkChanged, int networkType) {
-		sendToWebview(event, networkChanged, networkType);
+	public static void dispatchEvent(ConnectivityEvent event, boolean wifi, int networkType) {
+		sendToWebview(event, wifi, networkType);
 	}
 
 	public static void notifyDisconnected(IConnectivityListener listener) {
@@ -335,7 +335,7 @@ public class ConnectivityMonitor {
 	 * Events reach the web app only while monitoring is enabled and the app is loaded. Otherwise
 	 * they are dropped, not queued. Listeners are notified independently of this.
 	 */
-	private static void sendToWebview(ConnectivityEvent event, boolean networkChanged, int networkType) {
+	private static void sendToWebview(ConnectivityEvent event, boolean wifi, int networkType) {
 		if (monitoringEnabled) {
 			WebViewApp app = getCurrentWebApp();
 			if (app != null && isAppLoaded(app)) {
@@ -343,20 +343,20 @@ public class ConnectivityMonitor {
 				case 1:
 					// The flag is the Wi-Fi flag. For example, Wi-Fi sends (true, 0) and cellular
 					// sends (false, telephony type).
-					if (!networkChanged) {
-						sendConnectedEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.CONNECTED, new Object[]{wrapBoolean(networkChanged), toIntegerObject(networkType)});
+					if (!wifi) {
+						sendConnectedEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.CONNECTED, new Object[]{wrapBoolean(wifi), toIntegerObject(networkType)});
 					} else {
-						sendNetworkEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.CONNECTED, new Object[]{toBooleanObject(networkChanged), boxInt(0)});
+						sendNetworkEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.CONNECTED, new Object[]{toBooleanObject(wifi), boxInt(0)});
 					}
 					break;
 				case 2:
 					sendDisconnectedEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.DISCONNECTED, new Object[0]);
 					break;
 				case 3:
-					if (!networkChanged) {
-						sendChangedEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.NETWORK_CHANGE, new Object[]{boxBoolean(networkChanged), asIntegerObject(networkType)});
+					if (!wifi) {
+						sendChangedEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.NETWORK_CHANGE, new Object[]{boxBoolean(wifi), asIntegerObject(networkType)});
 					} else {
-						sendWebEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.NETWORK_CHANGE, new Object[]{asBooleanObject(networkChanged), wrapInt(0)});
+						sendWebEvent(app, WebViewEventCategory.CONNECTIVITY, ConnectivityEvent.NETWORK_CHANGE, new Object[]{asBooleanObject(wifi), wrapInt(0)});
 					}
 					break;
 				default:
@@ -439,7 +439,7 @@ public class ConnectivityMonitor {
 			ConnectivityManager connectivityManager = (ConnectivityManager) getServiceByName(currentAppContext(), EncryptedStrings.decode("a8f8288369470e42b410bf22b64dff08"));
 			NetworkInfo activeNetwork = getActiveInfo(connectivityManager);
 			if (activeNetwork != null && isInfoConnected(activeNetwork)) {
-				boolean connected = getInfoType(activeNetwork) == ConnectivityManager.TYPE_WIFI;
+				boolean wifi = getInfoType(activeNetwork) == ConnectivityManager.TYPE_WIFI;
 				// The telephony type is read even on Wi-Fi, unlike in initConnectionStatus.
 				TelephonyManager telephonyManager = (TelephonyManager) getSystemServiceNamed(appContext(), EncryptedStrings.decode("b498cf5fe068e41538eebc83ef616ed9"));
 				// Stays -1 when the read throws SecurityException.
@@ -452,11 +452,11 @@ public class ConnectivityMonitor {
 
 				// Reports when Wi-Fi switches on or off, or when the telephony type changes while
 				// not on Wi-Fi. Type changes while on Wi-Fi are ignored.
-				if (connected != ConnectivityMonitor.connected || (networkType != ConnectivityMonitor.networkType && !ConnectivityMonitor.connected)) {
-					ConnectivityMonitor.connected = connected;
+				if (wifi != ConnectivityMonitor.wifi || (networkType != ConnectivityMonitor.networkType && !ConnectivityMonitor.wifi)) {
+					ConnectivityMonitor.wifi = wifi;
 					ConnectivityMonitor.networkType = networkType;
 					logDebugMessage(EncryptedStrings.decode("60fcd2eea1727e5b898e3773b2897df207e481aa5a2cca681c70175929eb081fe58a428021000322d5f949d20645ea78"));
-					reportEvent(ConnectivityEvent.NETWORK_CHANGE, connected, networkType);
+					reportEvent(ConnectivityEvent.NETWORK_CHANGE, wifi, networkType);
 				}
 			}
 		}
@@ -466,8 +466,8 @@ public class ConnectivityMonitor {
 		return info.getType();
 	}
 
-	public static void reportEvent(ConnectivityEvent event, boolean connected, int networkType) {
-		sendToWebview(event, connected, networkType);
+	public static void reportEvent(ConnectivityEvent event, boolean wifi, int networkType) {
+		sendToWebview(event, wifi, networkType);
 	}
 
 	public static boolean isInfoConnected(NetworkInfo info) {

@@ -768,7 +768,7 @@ public class AdvertisingId {
 						writeStringValue(reply, id);
 						return true;
 					}
-					case TRANSACTION_getValue: {
+					case TRANSACTION_getEnabled: {
 						enforceDescriptor(data, descriptor);
 						// The argument is read as an int and any nonzero value means true. The
 						// reply below is likewise 1 or 0.
@@ -1158,7 +1158,7 @@ public class AdvertisingId {
 						// The flag is sent as an int, 1 or 0, because the stub reads it back with
 						// readInt and treats nonzero as true.
 						writeEnabledFlag(request, flag ? 1 : 0);
-						transactEnabled(binder, TRANSACTION_getValue, request, reply, 0);
+						transactEnabled(binder, TRANSACTION_getEnabled, request, reply, 0);
 						// readException must come before readEnabledInt. The reply starts with the
 						// status header the remote wrote with writeNoException. If the remote
 						// failed, this rethrows its exception here, and the int that follows is
@@ -1232,7 +1232,7 @@ public class AdvertisingId {
 
 			/**
 			 * Transaction codes are offsets from IBinder.FIRST_CALL_TRANSACTION. The proxy and the
-			 * stub both use these constants, so getId is 1 and getValue is 2 on the wire.
+			 * stub both use these constants, so getId is 1 and getEnabled is 2 on the wire.
 			 * Renumbering or swapping them would break calls to any service built against the same
 			 * numbering.
 			 */
@@ -1241,7 +1241,7 @@ public class AdvertisingId {
 			 * Must stay one above TRANSACTION_getId. The remote side decides which method runs
 			 * from this code alone, after checking the descriptor.
 			 */
-			static final int TRANSACTION_getValue = (IBinder.FIRST_CALL_TRANSACTION + 1);
+			static final int TRANSACTION_getEnabled = (IBinder.FIRST_CALL_TRANSACTION + 1);
 		}
 
 	}

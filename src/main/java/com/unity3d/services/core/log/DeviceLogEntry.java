@@ -371,10 +371,10 @@ class DeviceLogEntry {
             message = "";
         }
 
-        String actualPrefix = buildLocation(appendSuffix(appendLineNumber(appendPrefix(new StringBuilder(), EncryptedStrings.decode("420c6ef3a556c3e4778c02a8189560b6")), line), EncryptedStrings.decode("4f7e49fc3df00fb2cab61dc9ec8bd2c5")));
+        String location = buildLocation(appendSuffix(appendLineNumber(appendPrefix(new StringBuilder(), EncryptedStrings.decode("420c6ef3a556c3e4778c02a8189560b6")), line), EncryptedStrings.decode("4f7e49fc3df00fb2cab61dc9ec8bd2c5")));
         // The calls nest from the inside out, giving class name, separator, method name, a fixed
         // literal, the location segment and then the message, which may be empty. Reordering the
         // nested calls reorders the output.
-        return buildEntry(appendMessage(appendStackInfo(appendLocation(appendMethodName(appendSeparator(appendClassName(new StringBuilder(), className), EncryptedStrings.decode("a78372271007149730a6c3d79047bd39")), method), EncryptedStrings.decode("d5af46fec871da97204cd16dec9658a9")), actualPrefix), message));
+        return buildEntry(appendMessage(appendStackInfo(appendLocation(appendMethodName(appendSeparator(appendClassName(new StringBuilder(), className), EncryptedStrings.decode("a78372271007149730a6c3d79047bd39")), method), EncryptedStrings.decode("d5af46fec871da97204cd16dec9658a9")), location), message));
     }
 }

@@ -231,19 +231,19 @@ public class Utilities {
 
         JSONObject mergedJSON = new JSONObject();
 
-        Iterator<String> defaultKeys = jsonKeys(overrideJson);
+        Iterator<String> overrideKeys = jsonKeys(overrideJson);
 
-        while (iteratorHasMore(defaultKeys)) {
-            String key = (String) iteratorNext(defaultKeys);
+        while (iteratorHasMore(overrideKeys)) {
+            String key = (String) iteratorNext(overrideKeys);
             putJsonField(mergedJSON, key, getJsonValue(overrideJson, key));
         }
 
         // A key whose values are objects on both sides is merged recursively, with this side's
         // object passed as the default and the already-copied object as the override. Any other
         // key present here replaces the value copied in the first loop.
-        Iterator<String> overrideKeys = defaultJson.keys();
-        while (hasNextItem(overrideKeys)) {
-            String key = (String) nextItem(overrideKeys);
+        Iterator<String> defaultKeys = defaultJson.keys();
+        while (hasNextItem(defaultKeys)) {
+            String key = (String) nextItem(defaultKeys);
             if (jsonHasKey(mergedJSON,key) && getJsonItem(mergedJSON, key) instanceof JSONObject && getJsonProperty(defaultJson, key) instanceof JSONObject) {
                 putJsonValue(mergedJSON, key, mergeJsonSafely(getNestedJson(defaultJson, key), getNestedJsonObject(mergedJSON, key)));
             } else {
@@ -299,7 +299,7 @@ public class Utilities {
     }
 
     public static String toHexString(final byte[] data) {
-        String sha256 = "";
+        String hex = "";
         for (byte b : data) {
             // Masking keeps bytes positive: byte -1 becomes 255 and gives "ff", not the
             // sign-extended "ffffffff".
@@ -307,18 +307,18 @@ public class Utilities {
 
             // single-digit values get a leading pad
             if (value <= 0x0F) {
-                StringBuilder shaBuilder = new StringBuilder();
-                shaBuilder.append(sha256);
-                shaBuilder.append(EncryptedStrings.decode("fce14128f8a950524984d4c772730aa5"));
-                sha256 = builderContent(shaBuilder);
+                StringBuilder hexBuilder = new StringBuilder();
+                hexBuilder.append(hex);
+                hexBuilder.append(EncryptedStrings.decode("fce14128f8a950524984d4c772730aa5"));
+                hex = builderContent(hexBuilder);
             }
 
-            StringBuilder shaBuilder = new StringBuilder();
-            shaBuilder.append(sha256);
-            shaBuilder.append(Integer.toHexString(value));
-            sha256 = builderContent(shaBuilder);
+            StringBuilder hexBuilder = new StringBuilder();
+            hexBuilder.append(hex);
+            hexBuilder.append(Integer.toHexString(value));
+            hex = builderContent(hexBuilder);
         }
-        return sha256;
+        return hex;
     }
 
     public static String Sha256(InputStream stream) throws IOException {

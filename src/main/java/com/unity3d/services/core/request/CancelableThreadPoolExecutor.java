@@ -15,8 +15,8 @@ public class CancelableThreadPoolExecutor extends ThreadPoolExecutor {
      */
     private final List activeTasks = new LinkedList();
 
-    public CancelableThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime1, TimeUnit keepAliveTime, LinkedBlockingQueue<Runnable> workQueue) {
-      super(corePoolSize, maximumPoolSize, keepAliveTime1, keepAliveTime, workQueue);
+    public CancelableThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, LinkedBlockingQueue<Runnable> workQueue) {
+      super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue);
     }
 
     @Override

@@ -985,8 +985,8 @@ public class WebRequestThread {
 	/**
 	 * Passes the arguments on unchanged to the 7-argument request().
 	 */
-	public static void dispatchRequest(String host, WebRequest.RequestType type, Map headers, String tag, Integer firstValue, Integer secondValue, IWebRequestListener listener) {
-		request(host, type, headers, tag, firstValue, secondValue, listener);
+	public static void dispatchRequest(String url, WebRequest.RequestType type, Map headers, String body, Integer connectTimeout, Integer readTimeout, IWebRequestListener listener) {
+		request(url, type, headers, body, connectTimeout, readTimeout, listener);
 	}
 
 	public static void notifyFailed(IWebRequestListener listener, String url, String message, byte mask, int level, short delta, String tag) {
@@ -1174,13 +1174,13 @@ public class WebRequestThread {
 	}
 
 	/**
-	 * Same as the 7-argument request() with a null tag.
+	 * Same as the 7-argument request() with a null body.
 	 */
-	public static void request(String url, WebRequest.RequestType requestType, Map<String, List<String>> headers, Integer firstValue, Integer secondValue, IWebRequestListener listener) {
+	public static void request(String url, WebRequest.RequestType requestType, Map<String, List<String>> headers, Integer connectTimeout, Integer readTimeout, IWebRequestListener listener) {
 		synchronized (WebRequestThread.class) {
 			// Java monitors are reentrant, so taking the class lock again in the call below does
 			// not block this thread.
-			dispatchRequest(url, requestType, headers, null, firstValue, secondValue, listener);
+			dispatchRequest(url, requestType, headers, null, connectTimeout, readTimeout, listener);
 		}
 	}
 
@@ -1201,7 +1201,7 @@ public class WebRequestThread {
 	 * shorter than 3 characters is reported to listener.onFailed on the calling thread, and
 	 * nothing is queued.
 	 */
-	public static void request(String url, WebRequest.RequestType requestType, Map<String, List<String>> headers, String tag, Integer firstValue, Integer secondValue, IWebRequestListener listener) {
+	public static void request(String url, WebRequest.RequestType requestType, Map<String, List<String>> headers, String body, Integer connectTimeout, Integer readTimeout, IWebRequestListener listener) {
 		synchronized (WebRequestThread.class) {
 			// Initialization runs before the URL check, so even a rejected URL causes the pool to
 			// be built.
@@ -1214,9 +1214,9 @@ public class WebRequestThread {
 				notifyFailed(listener, url, EncryptedStrings.decode("1d62d7ae0e924d59e615d64aea67e175ffd94e5ccd33fa5a583073ce92ef76ea"));
 				return;
 			}
-			// firstValue and secondValue must not be null. Unboxing null throws
+			// connectTimeout and readTimeout must not be null. Unboxing null throws
 			// NullPointerException here, after initialization, and nothing is queued.
-			enqueue(requestQueue, new WebRequestRunnable(url, requestTypeName(requestType), tag, unboxInteger(firstValue), toIntValue(secondValue), headers, listener));
+			enqueue(requestQueue, new WebRequestRunnable(url, requestTypeName(requestType), body, unboxInteger(connectTimeout), toIntValue(readTimeout), headers, listener));
 		}
 	}
 

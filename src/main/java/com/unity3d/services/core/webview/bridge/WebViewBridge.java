@@ -30,7 +30,7 @@ public class WebViewBridge {
 			for (Class<?> clazz : classes) {
 				if (clazz != null && (WebViewBridge.startsWithPrefix(WebViewBridge.readPackageName(WebViewBridge.getClassPackage(clazz)), EncryptedStrings.decrypt("91fb734caf7866fff13fc285a6be576069eaef40a53fbcf7c9b717fa4019683a"))
 						|| WebViewBridge.hasPrefix(WebViewBridge.packageNameOf(WebViewBridge.packageOf(clazz)), EncryptedStrings.decrypt("bf4ce341f4997d6cb14ff9d016f4b89c60f28fed22991f275f58dad7724f6786")))) {
-					HashMap<String, HashMap<Integer, Method>> methodList = new HashMap<String, HashMap<Integer,Method>>();
+					HashMap<String, HashMap<Integer, Method>> methodsByName = new HashMap<String, HashMap<Integer,Method>>();
 
 					// getMethods also returns inherited public methods, so annotated methods from
 					// superclasses get registered too. Only those carrying WebViewExposed are
@@ -39,24 +39,24 @@ public class WebViewBridge {
 						if (WebViewBridge.findAnnotation(method, WebViewExposed.class) != null) {
 							String methodName = WebViewBridge.getMethodName(method);
 
-							HashMap<Integer, Method> hashSet;
-							if (!WebViewBridge.mapHasKey(methodList, methodName)) {
-								hashSet = new HashMap<Integer, Method>();
+							HashMap<Integer, Method> overloadsByHash;
+							if (!WebViewBridge.mapHasKey(methodsByName, methodName)) {
+								overloadsByHash = new HashMap<Integer, Method>();
 							}
 							else {
-								hashSet = (HashMap<Integer, Method>) WebViewBridge.mapGet(methodList, methodName);
+								overloadsByHash = (HashMap<Integer, Method>) WebViewBridge.mapGet(methodsByName, methodName);
 							}
 
 							// Overloads are told apart by the deepHashCode of their declared
 							// parameter classes. A later overload with an equal hash replaces the
 							// earlier one.
-							WebViewBridge.mapInsert(hashSet, WebViewBridge.boxHashKey(WebViewBridge.arrayHash(WebViewBridge.getParamTypes(method))), method);
-							WebViewBridge.mapStore(methodList, methodName, hashSet);
+							WebViewBridge.mapInsert(overloadsByHash, WebViewBridge.boxHashKey(WebViewBridge.arrayHash(WebViewBridge.getParamTypes(method))), method);
+							WebViewBridge.mapStore(methodsByName, methodName, overloadsByHash);
 						}
 					}
 
 					// A class whose name was already registered is replaced by the later one.
-					WebViewBridge.mapPut(methodTable, WebViewBridge.getClassName(clazz), methodList);
+					WebViewBridge.mapPut(methodTable, WebViewBridge.getClassName(clazz), methodsByName);
 				}
 			}
 		}
@@ -151,12 +151,12 @@ public class WebViewBridge {
 				throw new NoSuchMethodException();
 			}
 			else {
-				HashMap<Integer, Method> methodHashSet = (HashMap<Integer, Method>) WebViewBridge.mapFetch(classMethods, methodName);
+				HashMap<Integer, Method> overloadsByHash = (HashMap<Integer, Method>) WebViewBridge.mapFetch(classMethods, methodName);
 				// The key comes from runtime classes, so a declared int parameter never matches a
 				// boxed Integer argument. Exact declared classes are required; subclasses do not
 				// match.
 				int parameterHash = WebViewBridge.hashArguments(WebViewBridge.toClassArray(parameters));
-				method = (Method) WebViewBridge.mapLookup(methodHashSet, WebViewBridge.boxInt(parameterHash));
+				method = (Method) WebViewBridge.mapLookup(overloadsByHash, WebViewBridge.boxInt(parameterHash));
 			}
 		}
 		
