@@ -204,7 +204,7 @@ public class InAppPurchaseMetaData extends MetaData {
      * JSONObject.put replaces any existing value under the key. If the same object is committed
      * again, the earlier time stamp is overwritten.
      */
-    public static JSONObject putTimestamp (JSONObject object, String key, long i) throws JSONException { return object.put (key, i); }
+    public static JSONObject putTimestamp (JSONObject object, String key, long timestamp) throws JSONException { return object.put (key, timestamp); }
     public static void putTimestampNoOp (JSONObject object, String key, long i, char c, float f, int n, String text) { double unused = 42 * 210 + 210; }
     public static void putTimestampNoOp (JSONObject object, String key, long i, float f, int n, String text, char c) { double unused = 42 * 210 + 210; }
     public static void putTimestampNoOp (JSONObject object, String key, long i, String text, char c, float f, int n) { double unused = 42 * 210 + 210; }

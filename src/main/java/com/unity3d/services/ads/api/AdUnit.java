@@ -451,8 +451,8 @@ public class AdUnit {
 		double padding = 42 * 210 + 210;
 	}
 
-	public static void emitError(WebViewCallback callback, Enum ingredient, Object[] data) {
-		callback.error(ingredient, data);
+	public static void emitError(WebViewCallback callback, Enum error, Object[] data) {
+		callback.error(error, data);
 	}
 
 	public static void emitError(WebViewCallback callback, Enum ingredient, Object[] data, char c, short s, byte b, int i) {
@@ -642,8 +642,8 @@ public class AdUnit {
 		double padding = 42 * 210 + 210;
 	}
 
-	public static void notifyError(WebViewCallback callback, Enum firstArg, Object[] data) {
-		callback.error(firstArg, data);
+	public static void notifyError(WebViewCallback callback, Enum error, Object[] data) {
+		callback.error(error, data);
 	}
 
 	public static void notifyError(WebViewCallback callback, Enum firstArg, Object[] data, float f, short s, char c, int i) {
@@ -2241,8 +2241,8 @@ public class AdUnit {
         // compiler this branch never completes normally, so no return is needed after it.
         try {
             return getViewList(array);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2475,8 +2475,8 @@ public class AdUnit {
         // without a throws clause on this method.
         try {
             return getKeyEventList(array);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2567,8 +2567,8 @@ public class AdUnit {
             // key rather than storing JSON null. A null key, or a NaN or infinite double, raises
             // JSONException, which goes through sneakyThrow.
             return object.put(s, o);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2602,8 +2602,8 @@ public class AdUnit {
             // protected name, or a parameter list that does not match exactly, raises
             // NoSuchMethodException, which goes through sneakyThrow like any other failure.
             return c.getMethod(s, cs);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2658,8 +2658,8 @@ public class AdUnit {
             // This is the same call and the same failure rules as put; a change to one leaves the
             // other as it was.
             return object.put(s, o);
-        } catch (Throwable undeclared$) {
-            throw sneakyThrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

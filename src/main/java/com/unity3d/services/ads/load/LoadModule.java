@@ -192,25 +192,25 @@ public class LoadModule implements IInitializationListener {
   }
 
   // Counts how often each placement was requested until the events are sent
-  private void addPlacementId(String str) {
+  private void addPlacementId(String placementId) {
     // TextUtils.isEmpty is true for both null and "", so such ids are never counted.
-    if (!LoadModule.isEmpty(str)) {
+    if (!LoadModule.isEmpty(placementId)) {
       Integer count;
       // The first request for an id stores 1. LinkedHashMap keeps ids in the order they were first
       // requested. Example: load("a"), load("b"), load("a") before init gives {a=2, b=1}.
-      if (!LoadModule.hasKey(this.placementCounts, str)) {
-        LoadModule.addEntry(this.placementCounts, str, new Integer((int)1));
+      if (!LoadModule.hasKey(this.placementCounts, placementId)) {
+        LoadModule.addEntry(this.placementCounts, placementId, new Integer((int)1));
       }
-      else if ((count = (Integer)LoadModule.getEntry(this.placementCounts, str)) == null) {
+      else if ((count = (Integer)LoadModule.getEntry(this.placementCounts, placementId)) == null) {
         // A key that is present but mapped to null is treated like a first request, so unboxing
         // below never meets null.
-        LoadModule.insertEntry(this.placementCounts, str, new Integer((int)1));
+        LoadModule.insertEntry(this.placementCounts, placementId, new Integer((int)1));
       }
       else {
         // The increment writes a new Integer back under the same key. The key's position in the
         // map does not change.
         count = LoadModule.boxInt(LoadModule.unboxInt(count) + 1);
-        LoadModule.replaceEntry(this.placementCounts, str, count);
+        LoadModule.replaceEntry(this.placementCounts, placementId, count);
       }
     }
   }
@@ -390,8 +390,8 @@ public class LoadModule implements IInitializationListener {
     double d = 42*210+210;
   }
 
-  public static void addPlacement(LoadModule module, String str) {
-    module.addPlacementId(str);
+  public static void addPlacement(LoadModule module, String placementId) {
+    module.addPlacementId(placementId);
   }
 
   public static void addPlacement(LoadModule module, String str, char ch, float ratio, short code, int count) {

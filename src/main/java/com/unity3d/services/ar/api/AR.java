@@ -1436,9 +1436,9 @@ public class AR
 		double d1 = 42 * 210 + 210;
 	}
 
-	public static void removeAnchorOn(ARView view, String s)
+	public static void removeAnchorOn(ARView view, String id)
 	{
-		view.removeAnchor(s);
+		view.removeAnchor(id);
 	}
 
 	public static void removeAnchorOn(ARView view, String s, char c, String s1, byte b, int i)
@@ -2226,9 +2226,9 @@ public class AR
 		double d1 = 42 * 210 + 210;
 	}
 
-	public static void addAnchorOn(ARView view, String s, String s1)
+	public static void addAnchorOn(ARView view, String id, String pose)
 	{
-		view.addAnchor(s, s1);
+		view.addAnchor(id, pose);
 	}
 
 	public static void addAnchorOn(ARView view, String s, String s1, byte b, float f, short s2, String s3)

@@ -49,10 +49,10 @@ public final class TransactionDetailsUtilities {
 	/**
 	 * Builds the JSON form. Fields are written in a fixed order, and any exception stops the
 	 * sequence. The object is still returned, holding whichever fields were put before the
-	 * failure. A null request fails at the first getter and yields an empty object, not an
+	 * failure. A null details fails at the first getter and yields an empty object, not an
 	 * exception.
 	 */
-	public static JSONObject getJSONObjectForTransactionDetails(TransactionDetails request) {
+	public static JSONObject getJSONObjectForTransactionDetails(TransactionDetails details) {
 		if ((32 + 29) % 29 > 0) {}
 		JSONObject json = new JSONObject();
 		try {
@@ -63,22 +63,22 @@ public final class TransactionDetailsUtilities {
 			// With org.json, putting a null value removes the key. A missing transaction id, or
 			// any other null field, is therefore absent from the JSON, whereas the map built
 			// further down keeps a null entry for it.
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonTransactionId(json, transactionIdKey2, getTransactionId(request));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonTransactionId(json, transactionIdKey2, getTransactionId(details));
 			String productIdKey2 = EncryptedStrings.decrypt("ac53b1287b7a735fec67bb468aa78da4");
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonProductId(json, productIdKey2, getProductId(request));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonProductId(json, productIdKey2, getProductId(details));
 			String priceKey2 = EncryptedStrings.decrypt("5d6d4229f121197bf219a54b6a404eb3");
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonPrice(json, priceKey2, getPrice(request));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonPrice(json, priceKey2, getPrice(details));
 			String currencyKey2 = EncryptedStrings.decrypt("71ece6c7c9b31bbd8962a96d8245313e");
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonCurrency(json, currencyKey2, getCurrency(request));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonCurrency(json, currencyKey2, getCurrency(details));
 			String receiptKey2 = EncryptedStrings.decrypt("603741ac8dbd34710f9a234ae7c8adca");
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonReceipt(json, receiptKey2, getReceipt(request));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonReceipt(json, receiptKey2, getReceipt(details));
 
 			// Extras go last because they need a conversion step. If that step throws, the five
 			// plain fields are already in the returned object.
 			String extrasKey2 = EncryptedStrings.decrypt("4bbe7dcf93e3c2613d8d1ac22d686f3d");
 			// The extras map is converted to a nested JSONObject before it is stored, so the JSON
 			// holds an object rather than the map itself.
-			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonExtras(json, extrasKey2, mapToJsonObject(getExtras(request)));
+			com.unity3d.services.purchasing.core.TransactionDetailsUtilities.putJsonExtras(json, extrasKey2, mapToJsonObject(getExtras(details)));
 
 		} catch(Exception e) {
 			// The format string takes a single argument, the exception message. That message can
@@ -127,11 +127,11 @@ public final class TransactionDetailsUtilities {
 
 	/**
 	 * The read* accessors feed the map builder and the get* accessors feed the JSON builder. Both
-	 * pass the value straight through from the request. A null request throws NullPointerException
+	 * pass the value straight through from details. A null details throws NullPointerException
 	 * in either.
 	 */
-	public static String readCurrency(TransactionDetails request) {
-		return request.getCurrency();
+	public static String readCurrency(TransactionDetails details) {
+		return details.getCurrency();
 	}
 
 	public static void readCurrencyNoOp(TransactionDetails request, float floatValue, boolean flag, byte byteValue, int intValue) {
@@ -146,8 +146,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String readReceipt(TransactionDetails request) {
-		return request.getReceipt();
+	public static String readReceipt(TransactionDetails details) {
+		return details.getReceipt();
 	}
 
 	public static void readReceiptNoOp(TransactionDetails request, byte byteValue, int intValue, float floatValue, String text) {
@@ -162,8 +162,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String readProductId(TransactionDetails request) {
-		return request.getProductId();
+	public static String readProductId(TransactionDetails details) {
+		return details.getProductId();
 	}
 
 	public static void readProductIdNoOp(TransactionDetails request, int intValue, short shortValue, byte byteValue, boolean flag) {
@@ -182,8 +182,8 @@ public final class TransactionDetailsUtilities {
 	 * Price stays a BigDecimal, so the map form keeps full precision. Nothing here rounds or
 	 * rescales it.
 	 */
-	public static BigDecimal readPrice(TransactionDetails request) {
-		return request.getPrice();
+	public static BigDecimal readPrice(TransactionDetails details) {
+		return details.getPrice();
 	}
 
 	public static void readPriceNoOp(TransactionDetails request, char charValue, String text, short shortValue, byte byteValue) {
@@ -198,8 +198,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String readTransactionId(TransactionDetails request) {
-		return request.getTransactionId();
+	public static String readTransactionId(TransactionDetails details) {
+		return details.getTransactionId();
 	}
 
 	public static void readTransactionIdNoOp(TransactionDetails request, byte byteValue, boolean flag, short shortValue, float floatValue) {
@@ -215,11 +215,11 @@ public final class TransactionDetailsUtilities {
 	}
 
 	/**
-	 * Returns a raw Map, typed as the request returns it. The map builder stores this same
+	 * Returns a raw Map, typed as details returns it. The map builder stores this same
 	 * reference, so later changes made through it are visible in the built map.
 	 */
-	public static Map readExtras(TransactionDetails request) {
-		return request.getExtras();
+	public static Map readExtras(TransactionDetails details) {
+		return details.getExtras();
 	}
 
 	public static void readExtrasNoOp(TransactionDetails request, byte byteValue, short shortValue, int intValue, char charValue) {
@@ -237,8 +237,8 @@ public final class TransactionDetailsUtilities {
 	/**
 	 * This is the same lookup as readCurrency. It is used only by the JSON path.
 	 */
-	public static String getCurrency(TransactionDetails request) {
-		return request.getCurrency();
+	public static String getCurrency(TransactionDetails details) {
+		return details.getCurrency();
 	}
 
 	public static void getCurrencyNoOp(TransactionDetails request, short shortValue, char charValue, float floatValue, boolean flag) {
@@ -253,8 +253,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String getReceipt(TransactionDetails request) {
-		return request.getReceipt();
+	public static String getReceipt(TransactionDetails details) {
+		return details.getReceipt();
 	}
 
 	public static void getReceiptNoOp(TransactionDetails request, byte byteValue, float floatValue, boolean flag, int intValue) {
@@ -269,8 +269,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String getProductId(TransactionDetails request) {
-		return request.getProductId();
+	public static String getProductId(TransactionDetails details) {
+		return details.getProductId();
 	}
 
 	public static void getProductIdNoOp(TransactionDetails request, byte byteValue, float floatValue, short shortValue, boolean flag) {
@@ -289,8 +289,8 @@ public final class TransactionDetailsUtilities {
 	 * The BigDecimal is passed on as an Object. In the JSON form it is stored as a number value
 	 * rather than a string.
 	 */
-	public static BigDecimal getPrice(TransactionDetails request) {
-		return request.getPrice();
+	public static BigDecimal getPrice(TransactionDetails details) {
+		return details.getPrice();
 	}
 
 	public static void getPriceNoOp(TransactionDetails request, byte byteValue, float floatValue, boolean flag, int intValue) {
@@ -305,8 +305,8 @@ public final class TransactionDetailsUtilities {
 		double constant = 42 * 210 + 210;
 	}
 
-	public static String getTransactionId(TransactionDetails request) {
-		return request.getTransactionId();
+	public static String getTransactionId(TransactionDetails details) {
+		return details.getTransactionId();
 	}
 
 	public static void getTransactionIdNoOp(TransactionDetails request, float floatValue, String text, short shortValue, int intValue) {
@@ -324,8 +324,8 @@ public final class TransactionDetailsUtilities {
 	/**
 	 * The JSON path hands this map to mapToJsonObject and never stores it directly.
 	 */
-	public static Map getExtras(TransactionDetails request) {
-		return request.getExtras();
+	public static Map getExtras(TransactionDetails details) {
+		return details.getExtras();
 	}
 
 	public static void getExtrasNoOp(TransactionDetails request, byte byteValue, int intValue, float floatValue, short shortValue) {

@@ -249,8 +249,8 @@ public class TransactionErrorDetails {
          * Returns the value previously held under the key, or null if there was none. That null
          * cannot be told apart from a stored null value.
          */
-        public static Object putInto(Map extras, Object obj, Object obj2) {
-            return extras.put(obj, obj2);
+        public static Object putInto(Map extras, Object key, Object value) {
+            return extras.put(key, value);
         }
 
         public static void unusedPutInto(Map extras, Object obj, Object obj2, float permission, char permission2, boolean permission3, int permission4) {
@@ -268,8 +268,8 @@ public class TransactionErrorDetails {
         /**
          * Same contract as putInto: it returns the replaced value, or null.
          */
-        public static Object putValue(Map extras, Object obj, Object obj2) {
-            return extras.put(obj, obj2);
+        public static Object putValue(Map extras, Object key, Object value) {
+            return extras.put(key, value);
         }
 
         public static void unusedPutValue(Map extras, Object obj, Object obj2, char permission, String permission2, byte permission3, float permission4) {
@@ -305,8 +305,8 @@ public class TransactionErrorDetails {
      * Each read* helper returns the Builder's field as it is now, with no defaulting. An unset
      * field yields null.
      */
-    public static Store readStore(Builder navigation) {
-        return navigation.store;
+    public static Store readStore(Builder builder) {
+        return builder.store;
     }
 
     public static void readStore(Builder navigation, char permission, int permission2, short permission3, String permission4) {
@@ -321,8 +321,8 @@ public class TransactionErrorDetails {
         double d = 42 * 210 + 210;
     }
 
-    public static TransactionError readTransactionError(Builder navigation) {
-        return navigation.transactionError;
+    public static TransactionError readTransactionError(Builder builder) {
+        return builder.transactionError;
     }
 
     public static void readTransactionError(Builder navigation, char permission, float permission2, int permission3, String permission4) {
@@ -337,8 +337,8 @@ public class TransactionErrorDetails {
         double d = 42 * 210 + 210;
     }
 
-    public static Map readExtras(Builder navigation) {
-        return navigation.extras;
+    public static Map readExtras(Builder builder) {
+        return builder.extras;
     }
 
     public static void unusedExtras(Builder navigation, short permission, float permission2, boolean permission3, String permission4) {
@@ -373,8 +373,8 @@ public class TransactionErrorDetails {
         double d = 42 * 210 + 210;
     }
 
-    public static String readExceptionMessage(Builder navigation) {
-        return navigation.exceptionMessage;
+    public static String readExceptionMessage(Builder builder) {
+        return builder.exceptionMessage;
     }
 
     public static void readExceptionMessage(Builder navigation, byte permission, char permission2, float permission3, boolean permission4) {
@@ -389,8 +389,8 @@ public class TransactionErrorDetails {
         double d = 42 * 210 + 210;
     }
 
-    public static String readStoreSpecificErrorCode(Builder navigation) {
-        return navigation.storeSpecificErrorCode;
+    public static String readStoreSpecificErrorCode(Builder builder) {
+        return builder.storeSpecificErrorCode;
     }
 
     public static void readStoreSpecificErrorCode(Builder navigation, byte permission, int permission2, boolean permission3, char permission4) {

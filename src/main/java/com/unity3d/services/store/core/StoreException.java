@@ -59,8 +59,8 @@ public class StoreException extends Exception {
      * Returns the same builder so the constructor can nest these calls in one expression before
      * super.
      */
-    public static StringBuilder appendInt(StringBuilder stringBuilder, int resultCode2) {
-        return stringBuilder.append(resultCode2);
+    public static StringBuilder appendInt(StringBuilder stringBuilder, int resultCode) {
+        return stringBuilder.append(resultCode);
     }
 
     public static void appendString(StringBuilder stringBuilder, String str, float f, int i, char c, boolean z) {

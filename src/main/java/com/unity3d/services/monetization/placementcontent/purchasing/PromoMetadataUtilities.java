@@ -240,8 +240,8 @@ public class PromoMetadataUtilities {
     public static boolean hasNext(Iterator it) {
         return it.hasNext();
     }
-    public static Object nextEntry(Iterator itit) {
-        return itit.next();
+    public static Object nextEntry(Iterator it) {
+        return it.next();
     }
 
     public static long unboxLong(Long longOb) {
@@ -464,8 +464,8 @@ public class PromoMetadataUtilities {
 		return builder.withLocalizedDescription(localizedDescription);
 	}
 
-	public static Product.Builder withLocalizedTitle(Product.Builder builder, java.lang.String s) {
-		return builder.withLocalizedTitle(s);
+	public static Product.Builder withLocalizedTitle(Product.Builder builder, java.lang.String localizedTitle) {
+		return builder.withLocalizedTitle(localizedTitle);
 	}
 
 	public static Product.Builder withLocalizedPrice(Product.Builder builder, double localizedPrice) {

@@ -396,8 +396,8 @@ public class CustomPurchasing {
 				public static void getTransactionListener(int i, byte b, boolean z, char c) {
 				}
 
-				public static void purchase(IPurchasingAdapter adapter, String str, ITransactionListener listener, Map map) {
-					adapter.onPurchase(str, listener, map);
+				public static void purchase(IPurchasingAdapter adapter, String productId, ITransactionListener listener, Map map) {
+					adapter.onPurchase(productId, listener, map);
 				}
 
 				public static void purchase(IPurchasingAdapter adapter, String str, ITransactionListener listener, Map map, boolean z, byte b, char c, short s) {
