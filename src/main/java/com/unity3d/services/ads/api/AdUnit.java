@@ -3522,7 +3522,6 @@ public class AdUnit {
 	@WebViewExposed
 	public static void setViewFrame(String view, final Integer x, final Integer y, final Integer width, final Integer height, WebViewCallback callback) {
 		if ((23 + 19) % 19 > 0) {}
-		final String v = view;
 
 		// The coordinates and sizes stay boxed until run, so a null value only fails when the task
 		// executes.
@@ -3653,7 +3652,7 @@ public class AdUnit {
 					// Each unbox helper throws NullPointerException for a null Integer, and this
 					// run method catches nothing. A null coordinate or size therefore fails inside
 					// the task, apart from the callback reply.
-					applyViewFrame(viewFrameTargetActivity(), v, unboxX(x), unboxY(y), unboxWidth(width), unboxHeight(height));
+					applyViewFrame(viewFrameTargetActivity(), view, unboxX(x), unboxY(y), unboxWidth(width), unboxHeight(height));
 				}
 			}
 		});

@@ -199,12 +199,12 @@ public class LoadModule implements IInitializationListener {
       // The first request for an id stores 1. LinkedHashMap keeps ids in the order they were first
       // requested. Example: load("a"), load("b"), load("a") before init gives {a=2, b=1}.
       if (!LoadModule.hasKey(this.placementCounts, placementId)) {
-        LoadModule.addEntry(this.placementCounts, placementId, new Integer((int)1));
+        LoadModule.addEntry(this.placementCounts, placementId, new Integer(1));
       }
       else if ((count = (Integer)LoadModule.getEntry(this.placementCounts, placementId)) == null) {
         // A key that is present but mapped to null is treated like a first request, so unboxing
         // below never meets null.
-        LoadModule.insertEntry(this.placementCounts, placementId, new Integer((int)1));
+        LoadModule.insertEntry(this.placementCounts, placementId, new Integer(1));
       }
       else {
         // The increment writes a new Integer back under the same key. The key's position in the

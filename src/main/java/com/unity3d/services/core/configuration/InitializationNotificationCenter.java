@@ -252,10 +252,9 @@ public class InitializationNotificationCenter implements IInitializationNotifica
                 if (null != dereference((WeakReference) valueOfEntry(entry))) {
                     // The listener is read again from the entry for the callback. The check above
                     // only decided whether the entry was stale.
-                    IInitializationListener current = (IInitializationListener) getRef((WeakReference) mapEntryValue(entry));
                     // The final local gives the runnable a strong reference, keeping the listener
                     // reachable until onSdkInitialized runs.
-                    final IInitializationListener listener = current;
+                    final IInitializationListener listener = (IInitializationListener) getRef((WeakReference) mapEntryValue(entry));
                     // postToUi and runOnUi both delegate to Utilities.runOnUiThread, so both
                     // triggers deliver through the same path.
                     postToUi(new Runnable() {

@@ -1698,8 +1698,7 @@ public class JsonStorage {
 					if(parent != null) {
 						// remove returns the previous value, or null when the name was absent,
 						// which is what decides the result.
-						Object o = removeWarp1(parent, tokens[tokens.length-1]);
-						if(o != null) {
+						if(removeWarp1(parent, tokens[tokens.length-1]) != null) {
 							deleted = true;
 						}
 					}

@@ -57,8 +57,7 @@ public class ViewUtilities {
 
 		try {
 			Method versionMethod = getMethod(View.class, versionMethodLabel, new Class<?>[] {Drawable.class});
-			Object[] arguments = new Object[] {drawable};
-			invokeMethod(versionMethod, v, arguments);
+			invokeMethod(versionMethod, v, new Object[] {drawable});
 		}
 		catch (Exception e) {
 			StringBuilder builder = new StringBuilder();

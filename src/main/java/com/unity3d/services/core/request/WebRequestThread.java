@@ -184,8 +184,7 @@ public class WebRequestThread {
 						}
 						// block() returns true as soon as the worker opens the condition, and
 						// false after 20000 ms (20 seconds) without it.
-						boolean result = awaitCondition(condition, 20000L);
-						if (result) {
+						if (awaitCondition(condition, 20000L)) {
 							return;
 						}
 						// worker is null only when creating it threw, and the catch above has

@@ -132,15 +132,12 @@ public class PromoMetadataUtilities {
 		PromoMetadata.Builder builder = newPromoBuilder();
 
 		String paramsMapKeyImpressionDate = EncryptedStrings.decode("d518af5c1f4c4f92fc380453e3603db3");
-		// This is only assigned and used inside the branch below.
-		Date impressionDate;
 		if(containsImpressionDate(paramsMap, paramsMapKeyImpressionDate)) {
 			// The value must be a Long holding milliseconds since the epoch; for example, 0L gives
 			// the epoch itself. An Integer throws ClassCastException even when it is numerically
 			// valid.
 			long impressionDateAsMsSinceEpoch = unboxLong((Long) getImpressionDate(paramsMap, paramsMapKeyImpressionDate));
-			impressionDate = new Date(impressionDateAsMsSinceEpoch);
-			withImpressionDate(builder, impressionDate);
+			withImpressionDate(builder, new Date(impressionDateAsMsSinceEpoch));
 		}
 
 		String paramsMapKeyOfferDuration = EncryptedStrings.decode("f5318bb7c17b35eb9552da601e16190b");
