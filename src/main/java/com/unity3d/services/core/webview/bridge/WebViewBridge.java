@@ -80,11 +80,6 @@ public class WebViewBridge {
 			throw e;
 		}
 		
-		if (method == null) {
-			WebViewBridge.sendFailure(callback, WebViewBridgeError.METHOD_NOT_FOUND, new Object[] {className, methodName, parameters});
-			throw new NoSuchMethodException();
-		}
-		
 		try {
 			Object[] values = WebViewBridge.buildArguments(parameters, callback);
 			// The receiver is null, so exposed methods must be static.
@@ -157,6 +152,9 @@ public class WebViewBridge {
 				// match.
 				int parameterHash = WebViewBridge.hashArguments(WebViewBridge.toClassArray(parameters));
 				method = (Method) WebViewBridge.mapLookup(overloadsByHash, WebViewBridge.boxInt(parameterHash));
+				if (method == null) {
+					throw new NoSuchMethodException();
+				}
 			}
 		}
 		
